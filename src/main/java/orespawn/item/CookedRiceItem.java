@@ -1,0 +1,13 @@
+package orespawn.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedRiceItem extends Item {
+	public CookedRiceItem(Properties properties) {
+		// Nutrition 8 with modifier 1 grants 8 × 1 × 2 = 16 saturation.
+		super(properties.food(
+				new FoodProperties.Builder().nutrition(8).saturationModifier(1F).build()
+		));
+	}
+}

@@ -1,0 +1,14 @@
+package orespawn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * This is a plain item with no overrides, so all its behaviour comes from the Properties passed
+ * in.
+ */
+public class DZ_GarnetItem extends Item {
+
+	public DZ_GarnetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,28 @@
+package orespawn.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+import orespawn.init.OrespawnToolTier;
+
+public class DZ_GarnetPickaxeItem extends PickaxeItem {
+
+	/**
+	 * Every garnet tool repeats these tier numbers but has its own repair tag. A malformed tag id
+	 * throws while the class loads.
+	 */
+	private static final OrespawnToolTier TOOL_MATERIAL = new OrespawnToolTier(
+			BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7.0f, 0, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("orespawn:dz_garnet_pickaxe_repair_items")));
+
+	public DZ_GarnetPickaxeItem(Item.Properties properties) {
+		// The damage modifier is 4 plus the tier's bonus. The speed is 4 − 2 = 2 swings per
+		// second.
+		super(TOOL_MATERIAL, properties.attributes(DiggerItem.createAttributes(TOOL_MATERIAL, 4, -2.0f)));
+	}
+}

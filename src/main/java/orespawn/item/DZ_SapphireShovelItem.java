@@ -1,0 +1,27 @@
+package orespawn.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+import orespawn.init.OrespawnToolTier;
+
+public class DZ_SapphireShovelItem extends ShovelItem {
+
+	/**
+	 * Every sapphire tool repeats these tier numbers but has its own repair tag. A malformed tag
+	 * id throws while the class loads.
+	 */
+	private static final OrespawnToolTier TOOL_MATERIAL = new OrespawnToolTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+			660, 9.0f, 0, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("orespawn:dz_sapphire_shovel_repair_items")));
+
+	public DZ_SapphireShovelItem(Item.Properties properties) {
+		// The damage modifier is 8 plus the tier's bonus. The speed is 4 − 2 = 2 swings per
+		// second.
+		super(TOOL_MATERIAL, properties.attributes(DiggerItem.createAttributes(TOOL_MATERIAL, 8.0f, -2.0f)));
+	}
+}

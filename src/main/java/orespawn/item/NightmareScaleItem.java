@@ -1,0 +1,13 @@
+package orespawn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Has no behaviour of its own; everything comes from the properties passed in.
+ */
+public class NightmareScaleItem extends Item {
+
+    public NightmareScaleItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,26 @@
+package orespawn.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+
+import orespawn.init.OrespawnToolTier;
+
+public class RubyAxeItem extends AxeItem {
+    /**
+     * All ruby tools repeat these tier values, so changing one leaves the others as they are.
+     */
+    private static final OrespawnToolTier TOOL_MATERIAL = new OrespawnToolTier(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2380, 16.0F, 0.0F, 70,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("orespawn:ruby_axe_repair_items"))
+    );
+
+    public RubyAxeItem(Properties properties) {
+        // Damage 18.0 plus the tier's bonus; speed -3.0 on base 4.0 gives one swing per second.
+        super(TOOL_MATERIAL, properties.attributes(DiggerItem.createAttributes(TOOL_MATERIAL, 18.0F, -3.0F)));
+    }
+}

@@ -1,0 +1,12 @@
+package orespawn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item. Everything it has comes from the properties passed in.
+ */
+public class TinIngotItem extends Item {
+	public TinIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,25 @@
+package orespawn.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+import orespawn.init.OrespawnToolTier;
+
+public class TitaniumShovelItem extends ShovelItem {
+	/**
+	 * Same titanium tier as the rest of the set, with its own repair tag.
+	 */
+	private static final OrespawnToolTier TOOL_MATERIAL = new OrespawnToolTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18,
+			0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("orespawn:titanium_shovel_repair_items")));
+
+	public TitaniumShovelItem(Item.Properties properties) {
+		// Adds 16 damage plus the tier bonus, at one swing per second.
+		super(TOOL_MATERIAL, properties
+				.attributes(DiggerItem.createAttributes(TOOL_MATERIAL, 16f, -3f)));
+	}
+}
