@@ -1,0 +1,21 @@
+package orespawn;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+import orespawn.init.OrespawnModArmorMaterials;
+import orespawn.init.OrespawnModSounds;
+
+/**
+ * The class the loader constructs. Each registry class's register is attached to the mod event
+ * bus here; a register left out never fires and its holders stay unbound.
+ */
+@Mod("orespawn")
+public class OrespawnMod {
+	public static final String MODID = "orespawn";
+
+	public OrespawnMod(IEventBus modEventBus) {
+		OrespawnModSounds.REGISTRY.register(modEventBus);
+		OrespawnModArmorMaterials.REGISTRY.register(modEventBus);
+	}
+}

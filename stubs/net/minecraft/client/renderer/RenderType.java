@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * A named render layer, with the texture it draws where it has one.
+ */
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType entitySolid(ResourceLocation texture) {
+		return new RenderType("entity_solid", texture);
+	}
+}

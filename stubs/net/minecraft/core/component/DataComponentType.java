@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

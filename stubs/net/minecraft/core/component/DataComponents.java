@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.core.component;
+
+import net.minecraft.util.Unit;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public final class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
+	public static final DataComponentType<Unit> FIRE_RESISTANT = new DataComponentType<>("fire_resistant");
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public final class Attributes {
+	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage", 2.0);
+	public static final Holder<Attribute> ATTACK_SPEED = create("attack_speed", 4.0);
+
+	private static Holder<Attribute> create(String name, double defaultValue) {
+		return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));
+	}
+}
