@@ -1,5 +1,24 @@
 // Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.Block;
+
 public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean isAir() {
+		return owner == net.minecraft.world.level.block.Blocks.AIR;
+	}
 }

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The host's own blocks that the mod names.
+ */
+public final class Blocks {
+	public static final Block AIR = register("air", new Block());
+
+	private static Block register(String name, Block block) {
+		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block).value();
+	}
+}
