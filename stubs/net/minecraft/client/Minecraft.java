@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+
+/**
+ * The client: one instance that holds what the loader builds for it.
+ */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+}

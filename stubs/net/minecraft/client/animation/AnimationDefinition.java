@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keyframe channels by part name, over a length in seconds.
+ */
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public static class Builder {
+		private final float length;
+		private boolean looping;
+		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder withLength(float lengthInSeconds) {
+			return new Builder(lengthInSeconds);
+		}
+
+		public Builder looping() {
+			this.looping = true;
+			return this;
+		}
+
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition build() {
+			return new AnimationDefinition(length, looping, animations);
+		}
+	}
+}

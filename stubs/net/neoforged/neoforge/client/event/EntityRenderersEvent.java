@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.neoforged.neoforge.client.event;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	/**
+	 * Hands each layer's definition to the client's model set.
+	 */
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final EntityModelSet models;
+
+		public RegisterLayerDefinitions(EntityModelSet models) {
+			this.models = models;
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			models.register(layer, supplier.get());
+		}
+	}
+}
