@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 /**
  * The client: one instance that holds what the loader builds for it.
@@ -9,6 +10,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -16,5 +18,9 @@ public class Minecraft {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 }

@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -114,8 +115,12 @@ public final class ModLoader {
 				modBus.post(new RegisterEvent(registry.key()));
 		}
 		modBus.post(new FMLCommonSetupEvent());
-		if (dist.isClient())
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+		if (dist.isClient()) {
+			Minecraft client = Minecraft.getInstance();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(client.getEntityRenderDispatcher()));
+			client.getEntityRenderDispatcher().createRenderers(new EntityRendererProvider.Context(client.getEntityModels()));
+		}
 		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());
 		for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {

@@ -17,6 +17,13 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	/**
+	 * Drawn at full brightness whatever the light.
+	 */
+	public static RenderType eyes(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
 	public static RenderType entitySolid(ResourceLocation texture) {
 		return new RenderType("entity_solid", texture);
 	}

@@ -6,13 +6,28 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 /**
  * The layer definitions by layer; each bake gives a fresh part tree.
  */
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+
+	/**
+	 * Holds the host's own layers from the start; their geometry is host art, so one body box
+	 * stands for each.
+	 */
+	public EntityModelSet() {
+		for (ModelLayerLocation layer : ModelLayers.ALL) {
+			MeshDefinition mesh = new MeshDefinition();
+			mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, 0.0F, -4.0F, 8.0F, 8.0F, 8.0F, CubeDeformation.NONE), PartPose.offset(0.0F, 16.0F, 0.0F));
+			register(layer, LayerDefinition.create(mesh, 64, 32));
+		}
+	}
 
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);
