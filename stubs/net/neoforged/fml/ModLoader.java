@@ -36,6 +36,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -120,6 +121,7 @@ public final class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels()));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(client.getEntityRenderDispatcher()));
 			client.getEntityRenderDispatcher().createRenderers(new EntityRendererProvider.Context(client.getEntityModels()));
+			modBus.post(new RegisterClientExtensionsEvent());
 		}
 		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());

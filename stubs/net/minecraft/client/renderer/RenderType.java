@@ -8,9 +8,17 @@ import net.minecraft.resources.ResourceLocation;
  */
 public record RenderType(String name, ResourceLocation texture) {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+	private static final RenderType GLINT = new RenderType("glint", null);
 
 	public static RenderType translucent() {
 		return TRANSLUCENT;
+	}
+
+	/**
+	 * The enchantment shimmer drawn over a glinting item.
+	 */
+	public static RenderType glint() {
+		return GLINT;
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+
+public interface BakedModel {
+	ItemTransforms getTransforms();
+}
