@@ -33,6 +33,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -112,6 +113,8 @@ public final class ModLoader {
 				modBus.post(new RegisterEvent(registry.key()));
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		if (dist.isClient())
+			modBus.post(new RegisterMenuScreensEvent());
 		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());
 		for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {

@@ -6,7 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 }

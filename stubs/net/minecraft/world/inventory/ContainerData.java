@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.world.inventory;
+
+public interface ContainerData {
+	int get(int index);
+
+	void set(int index, int value);
+
+	int getCount();
+}
