@@ -4,6 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import orespawn.init.OrespawnModArmorMaterials;
+import orespawn.init.OrespawnModEntities;
 import orespawn.init.OrespawnModSounds;
 
 /**
@@ -17,5 +18,6 @@ public class OrespawnMod {
 	public OrespawnMod(IEventBus modEventBus) {
 		OrespawnModSounds.REGISTRY.register(modEventBus);
 		OrespawnModArmorMaterials.REGISTRY.register(modEventBus);
+		OrespawnModEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -16,6 +16,6 @@ public final class Bootstrap {
 			return;
 		done = true;
 		// Reading one field of each class registers all of that class's entries.
-		Object[] entries = {SoundEvents.ARMOR_EQUIP_GENERIC, Items.AIR, net.minecraft.world.level.block.Blocks.AIR, CreativeModeTabs.SPAWN_EGGS};
+		Object[] entries = {SoundEvents.ARMOR_EQUIP_GENERIC, Items.AIR, net.minecraft.world.level.block.Blocks.AIR, CreativeModeTabs.SPAWN_EGGS, net.minecraft.world.entity.EntityType.GIANT};
 	}
 }

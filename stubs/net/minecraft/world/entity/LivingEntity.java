@@ -1,11 +1,46 @@
 // Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+
+	/**
+	 * Takes the attributes given to its type (the host's own, or the mod's on the attribute-creation
+	 * event); a living type without them cannot be created.
+	 */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes for entity type " + type);
+		this.attributes = new AttributeMap(supplier);
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public boolean isBaby() {
@@ -17,5 +52,16 @@ public abstract class LivingEntity extends Entity {
 	 */
 	public float getAgeScale() {
 		return isBaby() ? 0.5F : 1.0F;
+	}
+
+	/**
+	 * What the entity plays when hurt; the host's own sounds are not here.
+	 */
+	protected SoundEvent getHurtSound(DamageSource damageSource) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 }

@@ -36,15 +36,22 @@ public class Level {
 		return setBlock(pos, state, 3);
 	}
 
+	/**
+	 * Refuses an entity already removed.
+	 */
 	public boolean addFreshEntity(Entity entity) {
+		if (entity.isRemoved())
+			return false;
 		entities.add(entity);
 		return true;
 	}
 
 	/**
-	 * The stand-in's view of the entities the level holds, in the order they were added.
+	 * The stand-in's view of the entities the level holds, in the order they were added; a removed
+	 * one leaves it.
 	 */
 	public List<Entity> getEntities() {
+		entities.removeIf(Entity::isRemoved);
 		return entities;
 	}
 }

@@ -3,10 +3,15 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes();
 	}
 }

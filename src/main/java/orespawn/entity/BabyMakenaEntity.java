@@ -1,0 +1,28 @@
+package orespawn.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class BabyMakenaEntity extends PathfinderMob {
+	public BabyMakenaEntity(EntityType<BabyMakenaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// A baby by its name: drawn at half size (getAgeScale).
+	@Override
+	public boolean isBaby() {
+		return true;
+	}
+
+	/**
+	 * A baby by its name: half the health of a grown one. Plain values: nothing in the files says
+	 * more.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}

@@ -1,0 +1,22 @@
+package orespawn.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class CarrotAntEntity extends PathfinderMob {
+	public CarrotAntEntity(EntityType<CarrotAntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Drawn at 0.3 of its model by its renderer: small and frail. Plain values: nothing in the files
+	 * says more.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 4).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}

@@ -1,0 +1,29 @@
+package orespawn.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+import orespawn.init.OrespawnModSounds;
+
+public class DZRedAppleCowEntity extends PathfinderMob {
+	public DZRedAppleCowEntity(EntityType<DZRedAppleCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return OrespawnModSounds.DZCOW.get();
+	}
+
+	/**
+	 * A cow by its name: cow-sized. Plain values: nothing in the files says more.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}

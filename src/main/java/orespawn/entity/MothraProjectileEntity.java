@@ -1,0 +1,33 @@
+package orespawn.entity;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A projectile drawn as its item by the host's ThrownItemRenderer.
+ */
+public class MothraProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public MothraProjectileEntity(EntityType<MothraProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		// Nothing to pick up where it lies.
+		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Nothing names its item; by the name, Mothra's scale (the mod's mothra_scale item), looked up by
+	 * id.
+	 */
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("orespawn", "mothra_scale")));
+	}
+}

@@ -1,0 +1,21 @@
+package orespawn.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class RedCowEntity extends PathfinderMob {
+	public RedCowEntity(EntityType<RedCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * A cow by its name: cow-sized. Plain values: nothing in the files says more.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}
