@@ -5,6 +5,7 @@ import net.neoforged.fml.common.Mod;
 
 import orespawn.init.OrespawnModArmorMaterials;
 import orespawn.init.OrespawnModEntities;
+import orespawn.init.OrespawnModMobEffects;
 import orespawn.init.OrespawnModSounds;
 
 /**
@@ -18,6 +19,7 @@ public class OrespawnMod {
 	public OrespawnMod(IEventBus modEventBus) {
 		OrespawnModSounds.REGISTRY.register(modEventBus);
 		OrespawnModArmorMaterials.REGISTRY.register(modEventBus);
+		OrespawnModMobEffects.REGISTRY.register(modEventBus);
 		OrespawnModEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -14,6 +19,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
 	/**
 	 * Takes the attributes given to its type (the host's own, or the mod's on the attribute-creation
@@ -28,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.SCALE);
 	}
 
 	public AttributeMap getAttributes() {
@@ -41,6 +47,27 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
+	}
+
+	/**
+	 * Puts the effect's attribute modifiers on the entity, in place of those of the same effect.
+	 */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		if (activeEffects.put(effect, instance) != null)
+			effect.removeAttributeModifiers(attributes);
+		effect.addAttributeModifiers(attributes, instance.getAmplifier());
+		return true;
+	}
+
+	/**
+	 * Ends the effect: its attribute modifiers come off.
+	 */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (activeEffects.remove(effect.value()) == null)
+			return false;
+		effect.value().removeAttributeModifiers(attributes);
+		return true;
 	}
 
 	public boolean isBaby() {
