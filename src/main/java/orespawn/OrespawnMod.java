@@ -4,6 +4,8 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import orespawn.init.OrespawnModArmorMaterials;
+import orespawn.init.OrespawnModEntities;
+import orespawn.init.OrespawnModMobEffects;
 import orespawn.init.OrespawnModMenus;
 import orespawn.init.OrespawnModSounds;
 
@@ -19,5 +21,7 @@ public class OrespawnMod {
 		OrespawnModSounds.REGISTRY.register(modEventBus);
 		OrespawnModArmorMaterials.REGISTRY.register(modEventBus);
 		OrespawnModMenus.REGISTRY.register(modEventBus);
+		OrespawnModMobEffects.REGISTRY.register(modEventBus);
+		OrespawnModEntities.REGISTRY.register(modEventBus);
 	}
 }

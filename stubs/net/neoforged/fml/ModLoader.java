@@ -36,6 +36,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -113,6 +114,7 @@ public final class ModLoader {
 				modBus.post(new RegisterEvent(registry.key()));
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		if (dist.isClient())
 			modBus.post(new RegisterMenuScreensEvent());
 		if (dist.isClient())
