@@ -4,6 +4,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import orespawn.init.OrespawnModArmorMaterials;
+import orespawn.init.OrespawnModBlocks;
+import orespawn.init.OrespawnModFluidTypes;
+import orespawn.init.OrespawnModFluids;
+import orespawn.init.OrespawnModItems;
 import orespawn.init.OrespawnModSounds;
 
 /**
@@ -17,5 +21,9 @@ public class OrespawnMod {
 	public OrespawnMod(IEventBus modEventBus) {
 		OrespawnModSounds.REGISTRY.register(modEventBus);
 		OrespawnModArmorMaterials.REGISTRY.register(modEventBus);
+		OrespawnModFluidTypes.REGISTRY.register(modEventBus);
+		OrespawnModFluids.REGISTRY.register(modEventBus);
+		OrespawnModBlocks.REGISTRY.register(modEventBus);
+		OrespawnModItems.REGISTRY.register(modEventBus);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public final class Tags {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
+	private static final Map<TagKey<?>, Set<ResourceLocation>> BUILT_IN = new ConcurrentHashMap<>();
 	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]");
 	private static final Pattern STRING = Pattern.compile("\"([^\"]+)\"");
 
@@ -27,8 +28,19 @@ public final class Tags {
 		return id != null && LOADED.computeIfAbsent(tag, Tags::load).contains(id);
 	}
 
-	private static Set<ResourceLocation> load(TagKey<?> tag) {
+	/**
+	 * The host's own data pack: the values a host tag holds before any file adds to it.
+	 */
+	public static <T> TagKey<T> builtIn(TagKey<T> tag, String... ids) {
 		Set<ResourceLocation> values = new HashSet<>();
+		for (String id : ids)
+			values.add(ResourceLocation.parse(id));
+		BUILT_IN.put(tag, values);
+		return tag;
+	}
+
+	private static Set<ResourceLocation> load(TagKey<?> tag) {
+		Set<ResourceLocation> values = new HashSet<>(BUILT_IN.getOrDefault(tag, Set.of()));
 		String file = "data/" + tag.location().getNamespace() + "/tags/" + tag.registry().location().getPath() + "/" + tag.location().getPath() + ".json";
 		try (InputStream in = Tags.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null)

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
@@ -10,15 +11,21 @@ import net.minecraft.util.Unit;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 	private final Map<DataComponentType<?>, Object> components;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.components = properties.components;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override

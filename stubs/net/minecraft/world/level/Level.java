@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 /**
  * Holds block states by position and the entities added to it; nothing is simulated.
@@ -25,6 +26,13 @@ public class Level {
 
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/**
+	 * The fluid of the block at the position: a liquid block's fluid, none for any other block.
+	 */
+	public FluidState getFluidState(BlockPos pos) {
+		return getBlockState(pos).getFluidState();
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

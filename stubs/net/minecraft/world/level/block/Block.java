@@ -2,19 +2,26 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
 	}
 
+	/**
+	 * The block item made for this block, or air while there is none.
+	 */
 	@Override
 	public Item asItem() {
-		return Items.AIR;
+		return Item.byBlock(this);
 	}
 }

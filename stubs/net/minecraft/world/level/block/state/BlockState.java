@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState {
 	private final Block owner;
@@ -20,5 +21,9 @@ public class BlockState {
 
 	public boolean isAir() {
 		return owner == net.minecraft.world.level.block.Blocks.AIR;
+	}
+
+	public FluidState getFluidState() {
+		return owner.getFluidState(this);
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.component.SuspiciousStewEffects;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(SuspiciousStewEffects effects, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TallGrassBlock extends Block {
+	public TallGrassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
