@@ -4,9 +4,13 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import orespawn.init.OrespawnModArmorMaterials;
+import orespawn.init.OrespawnModBlocks;
 import orespawn.init.OrespawnModEntities;
-import orespawn.init.OrespawnModMobEffects;
+import orespawn.init.OrespawnModFluidTypes;
+import orespawn.init.OrespawnModFluids;
+import orespawn.init.OrespawnModItems;
 import orespawn.init.OrespawnModMenus;
+import orespawn.init.OrespawnModMobEffects;
 import orespawn.init.OrespawnModSounds;
 
 /**
@@ -23,5 +27,9 @@ public class OrespawnMod {
 		OrespawnModMenus.REGISTRY.register(modEventBus);
 		OrespawnModMobEffects.REGISTRY.register(modEventBus);
 		OrespawnModEntities.REGISTRY.register(modEventBus);
+		OrespawnModFluidTypes.REGISTRY.register(modEventBus);
+		OrespawnModFluids.REGISTRY.register(modEventBus);
+		OrespawnModBlocks.REGISTRY.register(modEventBus);
+		OrespawnModItems.REGISTRY.register(modEventBus);
 	}
 }
