@@ -1,12 +1,12 @@
 package orespawn.entity;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+
+import orespawn.init.OrespawnModItems;
 
 /**
  * A projectile drawn as its item by the host's ThrownItemRenderer.
@@ -28,6 +28,6 @@ public class MothraProjectileEntity extends AbstractArrow implements ItemSupplie
 	 */
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("orespawn", "mothra_scale")));
+		return new ItemStack(OrespawnModItems.MOTHRA_SCALE.get());
 	}
 }

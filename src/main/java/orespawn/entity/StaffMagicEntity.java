@@ -1,12 +1,12 @@
 package orespawn.entity;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+
+import orespawn.init.OrespawnModItems;
 
 /**
  * A projectile drawn as its item by the host's ThrownItemRenderer.
@@ -23,10 +23,10 @@ public class StaffMagicEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * The mod's spiral_magic item (SpiralMagicItem), looked up by id.
+	 * The mod's spiral_magic item (SpiralMagicItem).
 	 */
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("orespawn", "spiral_magic")));
+		return new ItemStack(OrespawnModItems.SPIRAL_MAGIC.get());
 	}
 }
