@@ -12,6 +12,7 @@ import orespawn.init.OrespawnModItems;
 import orespawn.init.OrespawnModMenus;
 import orespawn.init.OrespawnModMobEffects;
 import orespawn.init.OrespawnModSounds;
+import orespawn.init.OrespawnModTabs;
 
 /**
  * The class the loader constructs. Each registry class's register is attached to the mod event
@@ -31,5 +32,6 @@ public class OrespawnMod {
 		OrespawnModFluids.REGISTRY.register(modEventBus);
 		OrespawnModBlocks.REGISTRY.register(modEventBus);
 		OrespawnModItems.REGISTRY.register(modEventBus);
+		OrespawnModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -2,11 +2,13 @@ package orespawn.init;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -1239,6 +1241,73 @@ public class OrespawnModItems {
 	 * One block item per block, under the block's id. Without it the block has no item, its
 	 * asItem() gives air, and the tab refuses the entry.
 	 */
+	/**
+	 * Each spawn egg makes the entity type of its name; GIANT and ILLUSIONER are the host's own. Nothing
+	 * in the files gives egg colours, so every egg takes the same plain pair.
+	 */
+	public static final DeferredHolder<Item, Item> GIANT_SPAWN_EGG = REGISTRY.register("giant_spawn_egg", () -> new DeferredSpawnEggItem(() -> EntityType.GIANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ILLUSIONER_SPAWN_EGG = REGISTRY.register("illusioner_spawn_egg", () -> new DeferredSpawnEggItem(() -> EntityType.ILLUSIONER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ANT_SPAWN_EGG = REGISTRY.register("ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> MISFIT_ANT_SPAWN_EGG = REGISTRY.register("misfit_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.MISFIT_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RAINBOW_ANT_SPAWN_EGG = REGISTRY.register("rainbow_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.RAINBOW_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RED_ANT_SPAWN_EGG = REGISTRY.register("red_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.RED_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ROBOT_ANT_SPAWN_EGG = REGISTRY.register("robot_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.ROBOT_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> UNSTABLE_ANT_SPAWN_EGG = REGISTRY.register("unstable_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.UNSTABLE_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ZOO_ANT_SPAWN_EGG = REGISTRY.register("zoo_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.ZOO_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> TERMITE_SPAWN_EGG = REGISTRY.register("termite_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.TERMITE, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> DANGER_ANT_SPAWN_EGG = REGISTRY.register("danger_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.DANGER_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> COIN_SPAWN_EGG = REGISTRY.register("coin_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.COIN, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ENCHANTED_GOLDEN_COW_SPAWN_EGG = REGISTRY.register("enchanted_golden_cow_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.ENCHANTED_GOLDEN_COW, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> GOLDEN_COW_SPAWN_EGG = REGISTRY.register("golden_cow_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.GOLDEN_COW, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RED_COW_SPAWN_EGG = REGISTRY.register("red_cow_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.RED_COW, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> INFECTED_SPAWN_EGG = REGISTRY.register("infected_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.INFECTED, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> TEST_SUBJECT_SPAWN_EGG = REGISTRY.register("test_subject_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.TEST_SUBJECT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CRAZY_DOCTOR_SPAWN_EGG = REGISTRY.register("crazy_doctor_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CRAZY_DOCTOR, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> HELL_PIG_SPAWN_EGG = REGISTRY.register("hell_pig_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.HELL_PIG, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RADIOACTIVE_SPIDER_SPAWN_EGG = REGISTRY.register("radioactive_spider_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.RADIOACTIVE_SPIDER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ULTIMATE_GOLDEN_COW_SPAWN_EGG = REGISTRY.register("ultimate_golden_cow_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.ULTIMATE_GOLDEN_COW, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> COOL_PIG_SPAWN_EGG = REGISTRY.register("cool_pig_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.COOL_PIG, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RANA_SPAWN_EGG = REGISTRY.register("rana_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.RANA, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CRIMINAL_MASK_SPAWN_EGG = REGISTRY.register("criminal_mask_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CRIMINAL_MASK, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CRIMINAL_BANDIT_SPAWN_EGG = REGISTRY.register("criminal_bandit_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CRIMINAL_BANDIT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CRIMINAL_ORANGE_SPAWN_EGG = REGISTRY.register("criminal_orange_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CRIMINAL_ORANGE, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CRIMINAL_INVADER_SPAWN_EGG = REGISTRY.register("criminal_invader_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CRIMINAL_INVADER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CRIMINAL_SMOOTH_SPAWN_EGG = REGISTRY.register("criminal_smooth_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CRIMINAL_SMOOTH, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CRIMINAL_MAFIA_SPAWN_EGG = REGISTRY.register("criminal_mafia_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CRIMINAL_MAFIA, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> VAMPIRE_SPAWN_EGG = REGISTRY.register("vampire_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.VAMPIRE, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> WEREWOLF_SPAWN_EGG = REGISTRY.register("werewolf_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.WEREWOLF, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> THE_COUNT_SPAWN_EGG = REGISTRY.register("the_count_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.THE_COUNT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> DZ_RED_APPLE_COW_SPAWN_EGG = REGISTRY.register("dz_red_apple_cow_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.DZ_RED_APPLE_COW, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> DZ_YELLOW_APPLE_COW_SPAWN_EGG = REGISTRY.register("dz_yellow_apple_cow_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.DZ_YELLOW_APPLE_COW, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CATFACE_SPAWN_EGG = REGISTRY.register("catface_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CATFACE, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CRYSTAL_COW_SPAWN_EGG = REGISTRY.register("crystal_cow_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CRYSTAL_COW, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> EXPLOSIVE_CHICKEN_SPAWN_EGG = REGISTRY.register("explosive_chicken_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.EXPLOSIVE_CHICKEN, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> FEMALE_CREEPER_SPAWN_EGG = REGISTRY.register("female_creeper_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.FEMALE_CREEPER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> SMILING_CREEPER_SPAWN_EGG = REGISTRY.register("smiling_creeper_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.SMILING_CREEPER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> TAMABLE_CREEPER_SPAWN_EGG = REGISTRY.register("tamable_creeper_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.TAMABLE_CREEPER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> TAMABLE_FEMALE_CREEPER_SPAWN_EGG = REGISTRY.register("tamable_female_creeper_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.TAMABLE_FEMALE_CREEPER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> MANTIS_SPAWN_EGG = REGISTRY.register("mantis_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.MANTIS, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> MECHA_MOBZILLA_SPAWN_EGG = REGISTRY.register("mecha_mobzilla_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.MECHA_MOBZILLA, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> GIRLFRIEND_INITIAL_ENTITY_SPAWN_EGG = REGISTRY.register("girlfriend_initial_entity_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.GIRLFRIEND_INITIAL_ENTITY, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> INITIAL_BABY_PLAYER_SPAWN_EGG = REGISTRY.register("initial_baby_player_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.INITIAL_BABY_PLAYER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> DATEFRIEND_INITIAL_ENTITY_SPAWN_EGG = REGISTRY.register("datefriend_initial_entity_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.DATEFRIEND_INITIAL_ENTITY, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> BOYFRIEND_INITIAL_ENTITY_SPAWN_EGG = REGISTRY.register("boyfriend_initial_entity_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.BOYFRIEND_INITIAL_ENTITY, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> BRO_INITIAL_ENTITY_SPAWN_EGG = REGISTRY.register("bro_initial_entity_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.BRO_INITIAL_ENTITY, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ROOMMATE_INITIAL_ENTITY_SPAWN_EGG = REGISTRY.register("roommate_initial_entity_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.ROOMMATE_INITIAL_ENTITY, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> LIZARD_SPAWN_EGG = REGISTRY.register("lizard_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.LIZARD, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> MOTHER_CLUCKER_SPAWN_EGG = REGISTRY.register("mother_clucker_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.MOTHER_CLUCKER, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> FROG_SPAWN_EGG = REGISTRY.register("frog_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.FROG, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> FROG_ROYALTY_INITIAL_ENTITY_SPAWN_EGG = REGISTRY.register("frog_royalty_initial_entity_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.FROG_ROYALTY_INITIAL_ENTITY, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> MOTHRA_SPAWN_EGG = REGISTRY.register("mothra_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.MOTHRA, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ENDER_GOLEM_SPAWN_EGG = REGISTRY.register("ender_golem_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.ENDER_GOLEM, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ZOMBIE_GIRL_INITIAL_SPAWN_EGG = REGISTRY.register("zombie_girl_initial_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.ZOMBIE_GIRL_INITIAL, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CREEPER_GIRL_INITIAL_SPAWN_EGG = REGISTRY.register("creeper_girl_initial_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CREEPER_GIRL_INITIAL, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CARROT_ANT_SPAWN_EGG = REGISTRY.register("carrot_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.CARROT_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> EMERALD_ANT_SPAWN_EGG = REGISTRY.register("emerald_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.EMERALD_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> HEAVEN_ANT_SPAWN_EGG = REGISTRY.register("heaven_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.HEAVEN_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> NOSTALGIA_ANT_SPAWN_EGG = REGISTRY.register("nostalgia_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.NOSTALGIA_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> OTHER_WORLD_ANT_SPAWN_EGG = REGISTRY.register("other_world_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.OTHER_WORLD_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> EASTER_BUNNY_SPAWN_EGG = REGISTRY.register("easter_bunny_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.EASTER_BUNNY, 0xFFFFFF, 0x000000, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> ANT_NEST = block(OrespawnModBlocks.ANT_NEST);
 	public static final DeferredHolder<Item, Item> DANGER_ANT_NEST = block(OrespawnModBlocks.DANGER_ANT_NEST);
 	public static final DeferredHolder<Item, Item> MISFIT_ANT_NEST = block(OrespawnModBlocks.MISFIT_ANT_NEST);

@@ -14,8 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public final class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities", (parameters, output) -> output.accept(Items.BUCKET));
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks", (parameters, output) -> output.accept(Items.BOWL));
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", (parameters, output) -> {
-	});
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", (parameters, output) -> output.accept(Items.SPAWNER));
 
 	private static ResourceKey<CreativeModeTab> register(String name, CreativeModeTab.DisplayItemsGenerator items) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));

@@ -12,6 +12,7 @@ public final class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
+	public static final Item SPAWNER = register("spawner", new Item(new Item.Properties()));
 	/**
 	 * The host's items that the mod's repair tags name.
 	 */
