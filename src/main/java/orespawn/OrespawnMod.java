@@ -4,6 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import orespawn.init.OrespawnModArmorMaterials;
+import orespawn.init.OrespawnModBlockEntities;
 import orespawn.init.OrespawnModBlocks;
 import orespawn.init.OrespawnModEntities;
 import orespawn.init.OrespawnModFluidTypes;
@@ -31,5 +32,6 @@ public class OrespawnMod {
 		OrespawnModFluids.REGISTRY.register(modEventBus);
 		OrespawnModBlocks.REGISTRY.register(modEventBus);
 		OrespawnModItems.REGISTRY.register(modEventBus);
+		OrespawnModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -32,7 +32,7 @@ class BlocksTest {
 		assertInstanceOf(RotatedPillarBlock.class, OrespawnModBlocks.ZONE_WOOD_WOOD.get());
 		assertInstanceOf(LeavesBlock.class, OrespawnModBlocks.CRYSTAL_LEAVES_3.get());
 		assertInstanceOf(FlowerBlock.class, OrespawnModBlocks.ROSE.get());
-		assertEquals(Block.class, OrespawnModBlocks.DZ_FURNACE.get().getClass());
+		assertEquals(Block.class, OrespawnModBlocks.ZONE_STONE.get().getClass());
 		// Every block but the fluids' has a block item under its own id.
 		long liquids = OrespawnModBlocks.REGISTRY.getEntries().stream().filter(h -> h.get() instanceof LiquidBlock).count();
 		assertEquals(5, liquids);

@@ -23,6 +23,9 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+import orespawn.block.OrespawnChestBlock;
+import orespawn.block.OrespawnFurnaceBlock;
+
 public class OrespawnModBlocks {
 	/**
 	 * Blocks register before items, so each block item in OrespawnModItems can read its block's
@@ -32,8 +35,8 @@ public class OrespawnModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "orespawn");
 	/**
 	 * The host class comes from the name: stairs, slabs, fences, gates, pressure plates and
-	 * buttons of each wood set, logs and wood as pillars, leaves, flowers, tall grass and glass.
-	 * Every other block, the furnaces and chests among them, is a plain block.
+	 * buttons of each wood set, logs and wood as pillars, leaves, flowers, tall grass and glass,
+	 * furnaces and chests with their block entities. Every other block is a plain block.
 	 */
 	public static final DeferredHolder<Block, Block> ANT_NEST = REGISTRY.register("ant_nest", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> DANGER_ANT_NEST = REGISTRY.register("danger_ant_nest", () -> new Block(BlockBehaviour.Properties.of()));
@@ -53,8 +56,8 @@ public class OrespawnModBlocks {
 	public static final DeferredHolder<Block, Block> DUPLICATOR_TREE_LOG = REGISTRY.register("duplicator_tree_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> DUPLICATOR_TREE_LEAVES = REGISTRY.register("duplicator_tree_leaves", () -> new LeavesBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> ZONE_STONE = REGISTRY.register("zone_stone", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> DZ_FURNACE = REGISTRY.register("dz_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> DZ_CHEST = REGISTRY.register("dz_chest", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> DZ_FURNACE = REGISTRY.register("dz_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> DZ_CHEST = REGISTRY.register("dz_chest", () -> new OrespawnChestBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> ZONE_DIRT = REGISTRY.register("zone_dirt", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> ZONE_GRASS = REGISTRY.register("zone_grass", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> DARK_ZONE_GRASS = REGISTRY.register("dark_zone_grass", () -> new Block(BlockBehaviour.Properties.of()));
@@ -113,13 +116,13 @@ public class OrespawnModBlocks {
 	public static final DeferredHolder<Block, Block> NOSTALGIC_FENCE_GATE = REGISTRY.register("nostalgic_fence_gate", () -> new FenceGateBlock(WoodType.OAK, BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> NOSTALGIC_PRESSURE_PLATE = REGISTRY.register("nostalgic_pressure_plate", () -> new PressurePlateBlock(BlockSetType.OAK, BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> NOSTALGIC_BUTTON = REGISTRY.register("nostalgic_button", () -> new ButtonBlock(BlockSetType.OAK, 30, BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> NOSTALGIC_CHEST = REGISTRY.register("nostalgic_chest", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> NOSTALGIC_FURNACE = REGISTRY.register("nostalgic_furnace", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> NOSTALGIC_CHEST = REGISTRY.register("nostalgic_chest", () -> new OrespawnChestBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> NOSTALGIC_FURNACE = REGISTRY.register("nostalgic_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> KYANITE = REGISTRY.register("kyanite", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> CRYSTAL_GRASS = REGISTRY.register("crystal_grass", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> CRYSTAL_TALL_GRASS = REGISTRY.register("crystal_tall_grass", () -> new TallGrassBlock(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> CRYSTAL_FURNACE = REGISTRY.register("crystal_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> CRYSTAL_CHEST = REGISTRY.register("crystal_chest", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> CRYSTAL_FURNACE = REGISTRY.register("crystal_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> CRYSTAL_CHEST = REGISTRY.register("crystal_chest", () -> new OrespawnChestBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> CRYSTAL_LOG = REGISTRY.register("crystal_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> CRYSTAL_WOOD = REGISTRY.register("crystal_wood", () -> new RotatedPillarBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> CRYSTAL_PLANKS = REGISTRY.register("crystal_planks", () -> new Block(BlockBehaviour.Properties.of()));
@@ -135,14 +138,14 @@ public class OrespawnModBlocks {
 	public static final DeferredHolder<Block, Block> ROSE = REGISTRY.register("rose", () -> new FlowerBlock(new SuspiciousStewEffects(List.of()), BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> CREEPER_FLOWER = REGISTRY.register("creeper_flower", () -> new FlowerBlock(new SuspiciousStewEffects(List.of()), BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> ALUMINUM_BERRY_BUSH_0 = REGISTRY.register("aluminum_berry_bush_0", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> IRON_FURNACE = REGISTRY.register("iron_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> GOLD_FURNACE = REGISTRY.register("gold_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> DIAMOND_FURNACE = REGISTRY.register("diamond_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> HELL_FURNACE = REGISTRY.register("hell_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> EXTREME_FURNACE = REGISTRY.register("extreme_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> URANIUM_FURNACE = REGISTRY.register("uranium_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> TITANIUM_FURNACE = REGISTRY.register("titanium_furnace", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> ULTIMATE_FURNACE = REGISTRY.register("ultimate_furnace", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> IRON_FURNACE = REGISTRY.register("iron_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> GOLD_FURNACE = REGISTRY.register("gold_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> DIAMOND_FURNACE = REGISTRY.register("diamond_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> HELL_FURNACE = REGISTRY.register("hell_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> EXTREME_FURNACE = REGISTRY.register("extreme_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> URANIUM_FURNACE = REGISTRY.register("uranium_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> TITANIUM_FURNACE = REGISTRY.register("titanium_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> ULTIMATE_FURNACE = REGISTRY.register("ultimate_furnace", () -> new OrespawnFurnaceBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> EASTER_EGG = REGISTRY.register("easter_egg", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> LUCKY_BLOCK_1 = REGISTRY.register("lucky_block_1", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> LUCKY_BLOCK_2 = REGISTRY.register("lucky_block_2", () -> new Block(BlockBehaviour.Properties.of()));

@@ -39,6 +39,11 @@ public final class Items {
 	public static final Item STONE = register("stone", new Item(new Item.Properties()));
 	public static final Item TORCHFLOWER = register("torchflower", new Item(new Item.Properties()));
 	public static final Item WHITE_BED = register("white_bed", new Item(new Item.Properties()));
+	/**
+	 * The host's items of the stand-in's one smelting recipe and one fuel.
+	 */
+	public static final Item RAW_IRON = register("raw_iron", new Item(new Item.Properties()));
+	public static final Item COAL = register("coal", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item).value();

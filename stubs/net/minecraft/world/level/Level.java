@@ -8,17 +8,25 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 /**
- * Holds block states by position and the entities added to it; nothing is simulated.
+ * Holds block states by position, the block entities of its entity blocks and the entities added
+ * to it; nothing is simulated but the block entities' tickers, when a server level ticks.
  */
 public class Level {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -35,9 +43,42 @@ public class Level {
 		return getBlockState(pos).getFluidState();
 	}
 
+	/**
+	 * A new block drops the old block's block entity, and an entity block gets its own, kept only
+	 * if its type may stand on that block.
+	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (old != null && old.getBlock() == state.getBlock())
+			return true;
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock block) {
+			BlockEntity blockEntity = block.newBlockEntity(pos, state);
+			if (blockEntity != null && blockEntity.getType().isValid(state))
+				blockEntities.put(pos, blockEntity);
+		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
+	protected void tickBlockEntities() {
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values()))
+			tickBlockEntity(blockEntity);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
+		BlockState state = getBlockState(blockEntity.getBlockPos());
+		BlockEntityTicker<T> ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType<T>) blockEntity.getType());
+		if (ticker != null)
+			ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

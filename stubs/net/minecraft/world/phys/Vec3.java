@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}
