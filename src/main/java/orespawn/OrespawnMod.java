@@ -4,6 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import orespawn.init.OrespawnModArmorMaterials;
+import orespawn.init.OrespawnModBlockEntities;
 import orespawn.init.OrespawnModBlocks;
 import orespawn.init.OrespawnModEntities;
 import orespawn.init.OrespawnModFluidTypes;
@@ -33,5 +34,6 @@ public class OrespawnMod {
 		OrespawnModBlocks.REGISTRY.register(modEventBus);
 		OrespawnModItems.REGISTRY.register(modEventBus);
 		OrespawnModTabs.REGISTRY.register(modEventBus);
+		OrespawnModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }
