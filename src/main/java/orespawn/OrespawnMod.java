@@ -4,7 +4,16 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import orespawn.init.OrespawnModArmorMaterials;
+import orespawn.init.OrespawnModBlockEntities;
+import orespawn.init.OrespawnModBlocks;
+import orespawn.init.OrespawnModEntities;
+import orespawn.init.OrespawnModFluidTypes;
+import orespawn.init.OrespawnModFluids;
+import orespawn.init.OrespawnModItems;
+import orespawn.init.OrespawnModMenus;
+import orespawn.init.OrespawnModMobEffects;
 import orespawn.init.OrespawnModSounds;
+import orespawn.init.OrespawnModTabs;
 
 /**
  * The class the loader constructs. Each registry class's register is attached to the mod event
@@ -17,5 +26,14 @@ public class OrespawnMod {
 	public OrespawnMod(IEventBus modEventBus) {
 		OrespawnModSounds.REGISTRY.register(modEventBus);
 		OrespawnModArmorMaterials.REGISTRY.register(modEventBus);
+		OrespawnModMenus.REGISTRY.register(modEventBus);
+		OrespawnModMobEffects.REGISTRY.register(modEventBus);
+		OrespawnModEntities.REGISTRY.register(modEventBus);
+		OrespawnModFluidTypes.REGISTRY.register(modEventBus);
+		OrespawnModFluids.REGISTRY.register(modEventBus);
+		OrespawnModBlocks.REGISTRY.register(modEventBus);
+		OrespawnModItems.REGISTRY.register(modEventBus);
+		OrespawnModTabs.REGISTRY.register(modEventBus);
+		OrespawnModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -36,9 +36,11 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -116,15 +118,16 @@ public final class ModLoader {
 				modBus.post(new RegisterEvent(registry.key()));
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		if (dist.isClient()) {
 			Minecraft client = Minecraft.getInstance();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels()));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(client.getEntityRenderDispatcher()));
 			client.getEntityRenderDispatcher().createRenderers(new EntityRendererProvider.Context(client.getEntityModels()));
+			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterClientExtensionsEvent());
-		}
-		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());
+		}
 		for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
