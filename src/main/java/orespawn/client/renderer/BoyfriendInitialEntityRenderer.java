@@ -8,7 +8,8 @@ import orespawn.client.model.Modelnpc;
 import orespawn.entity.BoyfriendInitialEntityEntity;
 
 /**
- * Draws its family's model textured from inv.png until the entity turns into a member of the family.
+ * Draws its family's model textured from inv.png, until the entity turns into a member of
+ * the family.
  */
 public class BoyfriendInitialEntityRenderer extends MobRenderer<BoyfriendInitialEntityEntity, Modelnpc<BoyfriendInitialEntityEntity>> {
 	public BoyfriendInitialEntityRenderer(EntityRendererProvider.Context context) {

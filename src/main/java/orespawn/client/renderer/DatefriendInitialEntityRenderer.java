@@ -8,7 +8,8 @@ import orespawn.client.model.Modelnpc;
 import orespawn.entity.DatefriendInitialEntityEntity;
 
 /**
- * Draws its family's model textured from inv.png until the entity turns into a member of the family.
+ * Draws its family's model textured from inv.png, until the entity turns into a member of
+ * the family.
  */
 public class DatefriendInitialEntityRenderer extends MobRenderer<DatefriendInitialEntityEntity, Modelnpc<DatefriendInitialEntityEntity>> {
 	public DatefriendInitialEntityRenderer(EntityRendererProvider.Context context) {

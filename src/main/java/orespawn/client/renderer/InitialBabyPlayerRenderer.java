@@ -8,7 +8,8 @@ import orespawn.client.model.Modelnpc;
 import orespawn.entity.InitialBabyPlayerEntity;
 
 /**
- * Draws its family's model textured from inv.png until the entity turns into a member of the family.
+ * Draws its family's model textured from inv.png, until the entity turns into a member of
+ * the family.
  */
 public class InitialBabyPlayerRenderer extends MobRenderer<InitialBabyPlayerEntity, Modelnpc<InitialBabyPlayerEntity>> {
 	public InitialBabyPlayerRenderer(EntityRendererProvider.Context context) {

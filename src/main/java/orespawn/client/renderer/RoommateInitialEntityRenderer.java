@@ -8,7 +8,8 @@ import orespawn.client.model.Modelnpc;
 import orespawn.entity.RoommateInitialEntityEntity;
 
 /**
- * Draws its family's model textured from inv.png until the entity turns into a member of the family.
+ * Draws its family's model textured from inv.png, until the entity turns into a member of
+ * the family.
  */
 public class RoommateInitialEntityRenderer extends MobRenderer<RoommateInitialEntityEntity, Modelnpc<RoommateInitialEntityEntity>> {
 	public RoommateInitialEntityRenderer(EntityRendererProvider.Context context) {

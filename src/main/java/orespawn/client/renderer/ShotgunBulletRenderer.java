@@ -2,7 +2,6 @@ package orespawn.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Axis;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -28,12 +27,7 @@ public class ShotgunBulletRenderer extends EntityRenderer<ShotgunBulletEntity> {
 	@Override
 	public void render(ShotgunBulletEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		VertexConsumer vertexConsumer = bufferSource.getBuffer(this.model.renderType(this.getTextureLocation(entity)));
-		poseStack.pushPose();
-		// Turned by the entity's yaw and then its pitch, so the model points along its flight.
-		poseStack.mulPose(Axis.YP.rotationDegrees(entity.getYRot() - 90.0F));
-		poseStack.mulPose(Axis.ZP.rotationDegrees(entity.getXRot() + 90.0F));
 		this.model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
-		poseStack.popPose();
 		super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
 	}
 

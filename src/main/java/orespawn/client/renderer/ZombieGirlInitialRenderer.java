@@ -8,7 +8,8 @@ import orespawn.client.model.ModelZombieGirl;
 import orespawn.entity.ZombieGirlInitialEntity;
 
 /**
- * Draws its family's model textured from inv.png until the entity turns into a member of the family.
+ * Draws its family's model textured from inv.png, until the entity turns into a member of
+ * the family.
  */
 public class ZombieGirlInitialRenderer extends MobRenderer<ZombieGirlInitialEntity, ModelZombieGirl<ZombieGirlInitialEntity>> {
 	public ZombieGirlInitialRenderer(EntityRendererProvider.Context context) {
