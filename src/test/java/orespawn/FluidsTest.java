@@ -49,8 +49,9 @@ class FluidsTest {
 		LiquidBlock block = (LiquidBlock) OrespawnModBlocks.CRYSTAL_WATER.get();
 		assertSame(source, block.getFluid());
 		assertSame(block, flowing.defaultFluidState().createLegacyBlock().getBlock());
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source));
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing));
+		// Every fluid of the mod, source and flowing, renders see-through on the client.
+		OrespawnModFluids.REGISTRY.getEntries().forEach(fluid -> assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.get()), fluid.getId().toString()));
+		assertEquals(10, OrespawnModFluids.REGISTRY.getEntries().size());
 		// Zone lava is lava-like, the others water-like.
 		assertEquals(15, OrespawnModFluidTypes.ZONE_LAVA_TYPE.get().getLightLevel());
 		assertEquals(1300, OrespawnModFluidTypes.ZONE_LAVA_TYPE.get().getTemperature());
