@@ -102,5 +102,9 @@ class ItemsTest {
 		assertEquals(90, rod.getEnchantmentValue());
 		assertTrue(repairs(OrespawnModItems.ULTIMATE_FISHING_ROD, OrespawnModItems.ULTIMATE_INGOT.get()));
 		assertFalse(repairs(OrespawnModItems.ULTIMATE_FISHING_ROD, OrespawnModItems.RUBY.get()));
+		// The power gems glint; a plain item neither glints nor loses the default stack size.
+		assertTrue(OrespawnModItems.AMETHYST_POWER_GEM.get().getDefaultInstance().hasFoil());
+		assertFalse(OrespawnModItems.AMETHYST.get().getDefaultInstance().hasFoil());
+		assertEquals(64, OrespawnModItems.AMETHYST.get().getDefaultInstance().getMaxStackSize());
 	}
 }
