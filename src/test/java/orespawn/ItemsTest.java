@@ -93,6 +93,7 @@ class ItemsTest {
 		assertEquals(9000, shield.getDefaultInstance().getMaxDamage());
 		assertTrue(repairs(OrespawnModItems.ULTIMATE_SHIELD, OrespawnModItems.ULTIMATE_INGOT.get()));
 		assertFalse(repairs(OrespawnModItems.ULTIMATE_SHIELD, Items.DIAMOND));
+		assertTrue(repairs(OrespawnModItems.FULL_GOLD_SHIELD, Items.OAK_PLANKS));
 		Item shears = OrespawnModItems.ULTIMATE_SHEARS.get();
 		assertEquals(9000, shears.getDefaultInstance().getMaxDamage());
 		assertEquals(80, shears.getEnchantmentValue());

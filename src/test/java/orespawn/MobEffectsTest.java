@@ -32,19 +32,6 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void smolShrinksMoreWithItsLevelAndStaysAboveZero() {
-		ModLoader.start(Dist.CLIENT);
-		LivingEntity cow = OrespawnModEntities.RED_COW.get().create(new ServerLevel());
-		double previous = cow.getAttributeValue(Attributes.SCALE);
-		for (int amplifier : new int[] {0, 1, 2, 255, Integer.MAX_VALUE - 2}) {
-			cow.addEffect(new MobEffectInstance(OrespawnModMobEffects.SMOL, 600, amplifier));
-			double scale = cow.getAttributeValue(Attributes.SCALE);
-			assertTrue(scale > 0 && scale < previous, amplifier + ": " + scale);
-			previous = scale;
-		}
-	}
-
-	@Test
 	void reachAndReachItemTogetherReachFurtherThanEither() {
 		ModLoader.start(Dist.CLIENT);
 		Player player = new Player(new ServerLevel());

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * Makes the entity bigger: its scale is multiplied by (level + 1), double at level I, triple at
- * level II. The colour is plain; nothing in the files gives it.
+ * level II.
  */
 public class BIGMobEffect extends MobEffect {
 	public BIGMobEffect() {

@@ -8,8 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * The same reach as ReachMobEffect, under ids of its own, so the two add up rather than replace
- * each other (the host keeps one modifier per id). The colour is plain; nothing in the files gives
- * it.
+ * each other (vanilla keeps one modifier per id).
  */
 public class ReachItemMobEffect extends MobEffect {
 	public ReachItemMobEffect() {

@@ -7,8 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Lengthens how far a player reaches blocks and entities: 2 blocks more per level. The colour is
- * plain; nothing in the files gives it.
+ * Lengthens how far a player reaches blocks and entities: 2 blocks more per level.
  */
 public class ReachMobEffect extends MobEffect {
 	public ReachMobEffect() {

@@ -39,7 +39,7 @@ public class AttributeInstance {
 
 	/**
 	 * The base plus every ADD_VALUE; plus that times each ADD_MULTIPLIED_BASE; then times
-	 * (1 + amount) for each ADD_MULTIPLIED_TOTAL.
+	 * (1 + amount) for each ADD_MULTIPLIED_TOTAL; sanitized by the attribute.
 	 */
 	public double getValue() {
 		double added = baseValue;
@@ -53,6 +53,6 @@ public class AttributeInstance {
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
 				value *= 1.0 + modifier.amount();
-		return value;
+		return attribute.value().sanitizeValue(value);
 	}
 }

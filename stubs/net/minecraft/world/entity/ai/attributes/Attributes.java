@@ -8,7 +8,7 @@ public final class Attributes {
 	public static final Holder<Attribute> ATTACK_SPEED = create("attack_speed", 4.0);
 	public static final Holder<Attribute> MAX_HEALTH = create("max_health", 20.0);
 	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7);
-	public static final Holder<Attribute> SCALE = create("scale", 1.0);
+	public static final Holder<Attribute> SCALE = Holder.direct(new RangedAttribute("attribute.name.generic.scale", 1.0, 0.0625, 16.0));
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = create("block_interaction_range", 4.5);
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = create("entity_interaction_range", 3.0);
 
