@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import orespawn.init.OrespawnModBlockEntities;
 
 /**
- * Every furnace of the mod: the host's furnace block, with the mod's block entity and menu.
+ * Every furnace of the mod: vanilla's furnace block, with the mod's block entity and menu.
  */
 public class OrespawnFurnaceBlock extends AbstractFurnaceBlock {
 	public OrespawnFurnaceBlock(BlockBehaviour.Properties properties) {

@@ -11,7 +11,7 @@ import orespawn.init.OrespawnModBlockEntities;
 import orespawn.world.inventory.FurnaceGUIMenu;
 
 /**
- * Smelts as the host's furnace does and shows its three slots and progress in FURNACE_GUI.
+ * Smelts as vanilla's furnace does and shows its three slots and progress in FURNACE_GUI.
  */
 public class OrespawnFurnaceBlockEntity extends AbstractFurnaceBlockEntity {
 	public OrespawnFurnaceBlockEntity(BlockPos pos, BlockState state) {

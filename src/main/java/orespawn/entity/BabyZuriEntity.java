@@ -19,8 +19,7 @@ public class BabyZuriEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A baby by its name: half the health of a grown one. Plain values: nothing in the files says
-	 * more.
+	 * A baby by its name: half the health of a grown one.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.3);

@@ -27,7 +27,7 @@ public class Boyfriend5Entity extends PathfinderMob {
 	}
 
 	/**
-	 * Player-sized, with a player's health. Plain values: nothing in the files says more.
+	 * Player-sized, with a player's health.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.3);

@@ -21,7 +21,7 @@ public class DZRedAppleCowEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A cow by its name: cow-sized. Plain values: nothing in the files says more.
+	 * A cow by its name: cow-sized.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.3);

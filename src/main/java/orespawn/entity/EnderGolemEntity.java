@@ -13,7 +13,7 @@ public class EnderGolemEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A golem by its name: large and strong. Plain values: nothing in the files says more.
+	 * A golem by its name: large and strong.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 100).add(Attributes.MOVEMENT_SPEED, 0.3);

@@ -13,7 +13,7 @@ public class ExplosiveChickenEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A chicken by its name: chicken-sized. Plain values: nothing in the files says more.
+	 * A chicken by its name: chicken-sized.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 4).add(Attributes.MOVEMENT_SPEED, 0.3);

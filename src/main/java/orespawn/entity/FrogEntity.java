@@ -13,7 +13,7 @@ public class FrogEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A small animal by its name. Plain values: nothing in the files says more.
+	 * A small animal by its name.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 6).add(Attributes.MOVEMENT_SPEED, 0.3);

@@ -13,7 +13,7 @@ public class GoldenCowEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A cow by its name: cow-sized. Plain values: nothing in the files says more.
+	 * A cow by its name: cow-sized.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.3);

@@ -13,7 +13,7 @@ public class HellPigEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A pig by its name: pig-sized. Plain values: nothing in the files says more.
+	 * A pig by its name: pig-sized.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.3);

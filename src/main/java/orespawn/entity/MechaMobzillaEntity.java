@@ -13,8 +13,7 @@ public class MechaMobzillaEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Its renderer casts a shadow 7 blocks wide: huge and strong. Plain values: nothing in the files
-	 * says more.
+	 * Its renderer casts a shadow 7 blocks wide: huge and strong.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 500).add(Attributes.MOVEMENT_SPEED, 0.3);

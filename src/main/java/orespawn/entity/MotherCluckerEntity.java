@@ -13,8 +13,7 @@ public class MotherCluckerEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A chicken drawn five times its size by its renderer: large and strong. Plain values: nothing in
-	 * the files says more.
+	 * A chicken drawn five times its size by its renderer: large and strong.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 100).add(Attributes.MOVEMENT_SPEED, 0.3);

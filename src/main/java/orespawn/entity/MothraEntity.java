@@ -27,8 +27,7 @@ public class MothraEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Drawn at 2.5 times its model by its renderer: large and strong. Plain values: nothing in the
-	 * files says more.
+	 * Drawn at 2.5 times its model by its renderer: large and strong.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 100).add(Attributes.MOVEMENT_SPEED, 0.3);

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import orespawn.init.OrespawnModItems;
 
 /**
- * A projectile drawn as its item by the host's ThrownItemRenderer.
+ * A projectile drawn as its item by vanilla's ThrownItemRenderer.
  */
 public class MothraProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public MothraProjectileEntity(EntityType<MothraProjectileEntity> type, Level world) {
@@ -23,8 +23,7 @@ public class MothraProjectileEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	/**
-	 * Nothing names its item; by the name, Mothra's scale (the mod's mothra_scale item), looked up by
-	 * id.
+	 * Mothra's scale, the mod's mothra_scale item.
 	 */
 	@Override
 	public ItemStack getItem() {

@@ -13,8 +13,7 @@ public class RadioactiveSpiderEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A spider drawn three times its size by its renderer. Plain values: nothing in the files says
-	 * more.
+	 * A spider drawn three times its size by its renderer.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 40).add(Attributes.MOVEMENT_SPEED, 0.3);

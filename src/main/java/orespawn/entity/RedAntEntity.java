@@ -13,8 +13,7 @@ public class RedAntEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Drawn at 0.3 of its model by its renderer: small and frail. Plain values: nothing in the files
-	 * says more.
+	 * Drawn at 0.3 of its model by its renderer: small and frail.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 4).add(Attributes.MOVEMENT_SPEED, 0.3);

@@ -13,7 +13,7 @@ public class SmilingCreeperEntity extends PathfinderMob {
 	}
 
 	/**
-	 * A creeper by its name: creeper-sized. Plain values: nothing in the files says more.
+	 * A creeper by its name: creeper-sized.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.3);

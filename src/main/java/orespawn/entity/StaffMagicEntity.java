@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import orespawn.init.OrespawnModItems;
 
 /**
- * A projectile drawn as its item by the host's ThrownItemRenderer.
+ * A projectile drawn as its item by vanilla's ThrownItemRenderer.
  */
 public class StaffMagicEntity extends AbstractArrow implements ItemSupplier {
 	public StaffMagicEntity(EntityType<StaffMagicEntity> type, Level world) {

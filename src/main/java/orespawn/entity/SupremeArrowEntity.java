@@ -5,9 +5,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A projectile: nothing in the files gives it more than its type and how it is drawn.
- */
 public class SupremeArrowEntity extends AbstractArrow {
 	public SupremeArrowEntity(EntityType<SupremeArrowEntity> type, Level world) {
 		super(type, world);

@@ -34,7 +34,7 @@ public class OrespawnModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "orespawn");
 	/**
-	 * The host class comes from the name: stairs, slabs, fences, gates, pressure plates and
+	 * The vanilla class comes from the name: stairs, slabs, fences, gates, pressure plates and
 	 * buttons of each wood set, logs and wood as pillars, leaves, flowers, tall grass and glass,
 	 * furnaces and chests with their block entities. Every other block is a plain block.
 	 */

@@ -245,7 +245,7 @@ import orespawn.entity.ZooAntEntity;
 
 /**
  * One entity type per line of OrespawnModEntityRenderers, registered under its field name in lower
- * case. Sizes not given are the host's default (0.6 by 1.8 blocks, player-sized).
+ * case. Sizes not given are vanilla's default (0.6 by 1.8 blocks, player-sized).
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OrespawnModEntities {

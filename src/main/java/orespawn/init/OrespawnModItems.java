@@ -1238,12 +1238,8 @@ public class OrespawnModItems {
 	public static final DeferredHolder<Item, Item> SEASONED_FLESH = REGISTRY.register("seasoned_flesh", () -> new SeasonedFleshItem(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SPIRAL_MAGIC = REGISTRY.register("spiral_magic", () -> new SpiralMagicItem(new Item.Properties()));
 	/**
-	 * One block item per block, under the block's id. Without it the block has no item, its
-	 * asItem() gives air, and the tab refuses the entry.
-	 */
-	/**
-	 * Each spawn egg makes the entity type of its name; GIANT and ILLUSIONER are the host's own. Nothing
-	 * in the files gives egg colours, so every egg takes the same plain pair.
+	 * Each spawn egg makes the entity type of its name; GIANT and ILLUSIONER are vanilla's own.
+	 * Every egg takes the same plain pair of colours.
 	 */
 	public static final DeferredHolder<Item, Item> GIANT_SPAWN_EGG = REGISTRY.register("giant_spawn_egg", () -> new DeferredSpawnEggItem(() -> EntityType.GIANT, 0xFFFFFF, 0x000000, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> ILLUSIONER_SPAWN_EGG = REGISTRY.register("illusioner_spawn_egg", () -> new DeferredSpawnEggItem(() -> EntityType.ILLUSIONER, 0xFFFFFF, 0x000000, new Item.Properties()));
@@ -1308,6 +1304,10 @@ public class OrespawnModItems {
 	public static final DeferredHolder<Item, Item> NOSTALGIA_ANT_SPAWN_EGG = REGISTRY.register("nostalgia_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.NOSTALGIA_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> OTHER_WORLD_ANT_SPAWN_EGG = REGISTRY.register("other_world_ant_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.OTHER_WORLD_ANT, 0xFFFFFF, 0x000000, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> EASTER_BUNNY_SPAWN_EGG = REGISTRY.register("easter_bunny_spawn_egg", () -> new DeferredSpawnEggItem(OrespawnModEntities.EASTER_BUNNY, 0xFFFFFF, 0x000000, new Item.Properties()));
+	/**
+	 * One block item per block, under the block's id. Without it the block has no item, its
+	 * asItem() gives air, and the tab refuses the entry.
+	 */
 	public static final DeferredHolder<Item, Item> ANT_NEST = block(OrespawnModBlocks.ANT_NEST);
 	public static final DeferredHolder<Item, Item> DANGER_ANT_NEST = block(OrespawnModBlocks.DANGER_ANT_NEST);
 	public static final DeferredHolder<Item, Item> MISFIT_ANT_NEST = block(OrespawnModBlocks.MISFIT_ANT_NEST);
@@ -1545,7 +1545,8 @@ public class OrespawnModItems {
 
 	/**
 	 * An armor piece without a class of its own. Durability follows the class-based sets, the
-	 * slot's base times a multiplier; these sets name none, so they take 15, the host's iron.
+	 * slot's base times a multiplier; these sets name none, so they take 15, as vanilla's iron
+	 * does.
 	 */
 	private static DeferredHolder<Item, Item> armor(String name, Holder<ArmorMaterial> material, ArmorItem.Type type) {
 		return REGISTRY.register(name, () -> new ArmorItem(material, type, new Item.Properties().durability(type.getDurability(15))));

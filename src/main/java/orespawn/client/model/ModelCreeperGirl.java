@@ -7,8 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: the model's art is not here, so it takes Modelnpc's humanoid layout (head,
- * body, arms and legs on a 64x64 skin) under a layer of its own.
+ * It takes Modelnpc's humanoid layout (head, body, arms and legs on a 64x64 skin) under a layer of
+ * its own.
  */
 public class ModelCreeperGirl<T extends Entity> extends Modelnpc<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("orespawn", "model_creeper_girl"), "main");

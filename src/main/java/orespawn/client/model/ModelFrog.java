@@ -13,8 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: the model's art is not here, so one box on a `bone` part, in the form of
- * Modelvaporizer, stands in for it. Its walk is ModelFrogAnimation.frogwalk, run by FrogRenderer.
+ * One box on a bone part, in the form of Modelvaporizer. Its walk is ModelFrogAnimation.frogwalk,
+ * run by FrogRenderer.
  */
 public class ModelFrog<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;

@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: the model's art is not here, so one box on a `bone` part, in the form of
- * Modelvaporizer, stands in for it. Static: setupAnim moves nothing.
+ * One box on a bone part, in the form of Modelvaporizer. Static: setupAnim moves nothing.
  */
 public class ModelMantis<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;

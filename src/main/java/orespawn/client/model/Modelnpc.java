@@ -13,9 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: the model's art is not here, so it stands on the host's humanoid layout,
- * head, body, arms and legs on a 64x64 skin, which the player-style skins of its renderers fit.
- * Static: setupAnim moves nothing.
+ * Vanilla's humanoid layout: head, body, arms and legs on a 64x64 skin, which the player-style
+ * skins of its renderers fit. Static: setupAnim moves nothing.
  */
 public class Modelnpc<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;

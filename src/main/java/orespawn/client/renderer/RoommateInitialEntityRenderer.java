@@ -12,12 +12,12 @@ import orespawn.entity.RoommateInitialEntityEntity;
  * the family.
  */
 public class RoommateInitialEntityRenderer extends MobRenderer<RoommateInitialEntityEntity, Modelnpc<RoommateInitialEntityEntity>> {
-	public RoommateInitialEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnpc<>(context.bakeLayer(Modelnpc.LAYER_LOCATION)), 0.5f);
-	}
+    public RoommateInitialEntityRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelnpc<>(context.bakeLayer(Modelnpc.LAYER_LOCATION)), 0.5F);
+    }
 
-	@Override
-	public ResourceLocation getTextureLocation(RoommateInitialEntityEntity entity) {
-		return ResourceLocation.parse("orespawn:textures/entities/inv.png");
-	}
+    @Override
+    public ResourceLocation getTextureLocation(RoommateInitialEntityEntity entity) {
+        return ResourceLocation.parse("orespawn:textures/entities/inv.png");
+    }
 }

@@ -12,12 +12,12 @@ import orespawn.entity.ZombieGirlInitialEntity;
  * the family.
  */
 public class ZombieGirlInitialRenderer extends MobRenderer<ZombieGirlInitialEntity, ModelZombieGirl<ZombieGirlInitialEntity>> {
-	public ZombieGirlInitialRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelZombieGirl<>(context.bakeLayer(ModelZombieGirl.LAYER_LOCATION)), 0.5f);
-	}
+    public ZombieGirlInitialRenderer(EntityRendererProvider.Context context) {
+        super(context, new ModelZombieGirl<>(context.bakeLayer(ModelZombieGirl.LAYER_LOCATION)), 0.5f);
+    }
 
-	@Override
-	public ResourceLocation getTextureLocation(ZombieGirlInitialEntity entity) {
-		return ResourceLocation.parse("orespawn:textures/entities/inv.png");
-	}
+    @Override
+    public ResourceLocation getTextureLocation(ZombieGirlInitialEntity entity) {
+        return ResourceLocation.parse("orespawn:textures/entities/inv.png");
+    }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.ChestMenu;
 import orespawn.init.OrespawnModMenus;
 
 /**
- * The host's chest menu of three rows (27 slots, then the player's inventory) under the mod's own
+ * Vanilla's chest menu of three rows (27 slots, then the player's inventory) under the mod's own
  * menu type, so that the mod's screen shows it.
  */
 public class ChestGUIMenu extends ChestMenu {

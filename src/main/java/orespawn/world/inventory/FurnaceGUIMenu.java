@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 import orespawn.init.OrespawnModMenus;
 
 /**
- * The host's furnace menu (input, fuel and result slots, then the player's inventory) under the
+ * Vanilla's furnace menu (input, fuel and result slots, then the player's inventory) under the
  * mod's own menu type, so that the mod's screen shows it.
  */
 public class FurnaceGUIMenu extends AbstractFurnaceMenu {
