@@ -29,7 +29,7 @@ public class Registry<T> implements Iterable<T> {
 	public static <T> Holder.Reference<T> register(Registry<T> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate id " + id + " in registry " + registry.key.location());
-		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(registry.key, id), value);
+		Holder.Reference<T> holder = new Holder.Reference<>(value);
 		registry.byId.put(id, holder);
 		registry.ids.put(value, id);
 		return holder;
@@ -44,10 +44,6 @@ public class Registry<T> implements Iterable<T> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		Holder.Reference<T> holder = byId.get(key.location());
 		if (holder == null)
@@ -57,10 +53,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	public Stream<T> stream() {

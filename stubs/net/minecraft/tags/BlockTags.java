@@ -11,10 +11,6 @@ public final class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
-	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
-	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
-	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
-	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
 
 	private static TagKey<Block> create(String name) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));

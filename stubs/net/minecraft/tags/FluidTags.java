@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Fluid;
 
 public final class FluidTags {
 	/**
-	 * The host's own data gives this tag its two water fluids.
+	 * The host's own data gives this tag its water fluid.
 	 */
-	public static final TagKey<Fluid> WATER = Tags.builtIn(TagKey.create(Registries.FLUID, ResourceLocation.withDefaultNamespace("water")), "minecraft:water", "minecraft:flowing_water");
+	public static final TagKey<Fluid> WATER = Tags.builtIn(TagKey.create(Registries.FLUID, ResourceLocation.withDefaultNamespace("water")), "minecraft:water");
 }

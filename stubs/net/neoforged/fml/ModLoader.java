@@ -82,16 +82,8 @@ public final class ModLoader {
 		return loaded;
 	}
 
-	public Dist getDist() {
-		return dist;
-	}
-
 	public String getModId() {
 		return modId;
-	}
-
-	public IEventBus getModBus() {
-		return modBus;
 	}
 
 	public Object getMod() {
@@ -130,7 +122,7 @@ public final class ModLoader {
 		}
 		for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), tabId)));
 		}
 	}

@@ -4,18 +4,17 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 /**
- * A real stack of pose and normal matrices.
+ * A real stack of pose matrices.
  */
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.add(new Pose(new Matrix4f(), new Matrix3f()));
+		poses.add(new Pose(new Matrix4f()));
 	}
 
 	public void translate(double x, double y, double z) {
@@ -25,21 +24,16 @@ public class PoseStack {
 	public void scale(float x, float y, float z) {
 		Pose pose = last();
 		pose.pose.scale(x, y, z);
-		if (x != y || y != z)
-			pose.normal.scale(1.0F / x, 1.0F / y, 1.0F / z);
-		else if (x < 0.0F)
-			pose.normal.scale(-1.0F);
 	}
 
 	public void mulPose(Quaternionf rotation) {
 		Pose pose = last();
 		pose.pose.rotate(rotation);
-		pose.normal.rotate(rotation);
 	}
 
 	public void pushPose() {
 		Pose pose = last();
-		poses.addLast(new Pose(new Matrix4f(pose.pose), new Matrix3f(pose.normal)));
+		poses.addLast(new Pose(new Matrix4f(pose.pose)));
 	}
 
 	public void popPose() {
@@ -58,19 +52,13 @@ public class PoseStack {
 
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f pose() {
 			return pose;
-		}
-
-		public Matrix3f normal() {
-			return normal;
 		}
 	}
 }

@@ -31,8 +31,4 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
-
-	public static RenderType entitySolid(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public final class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
-	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
-	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
-	public static final DataComponentType<Unit> FIRE_RESISTANT = new DataComponentType<>("fire_resistant");
-	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
-	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<Unit> FIRE_RESISTANT = new DataComponentType<>();
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 }

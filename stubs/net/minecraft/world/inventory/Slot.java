@@ -10,14 +10,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
@@ -27,9 +23,5 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		container.setChanged();
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

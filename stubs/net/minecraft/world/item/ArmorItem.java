@@ -28,10 +28,6 @@ public class ArmorItem extends Item {
 		return material.value().getDefense(type);
 	}
 
-	public float getToughness() {
-		return material.value().toughness();
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return material.value().enchantmentValue();
@@ -43,22 +39,16 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET("helmet", 11), CHESTPLATE("chestplate", 16), LEGGINGS("leggings", 15), BOOTS("boots", 13), BODY("body", 16);
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 
-		private final String name;
 		private final int durability;
 
-		Type(String name, int durability) {
-			this.name = name;
+		Type(int durability) {
 			this.durability = durability;
 		}
 
 		public int getDurability(int multiplier) {
 			return durability * multiplier;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class CreativeModeTab {
 		displayItems.add(stack);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {

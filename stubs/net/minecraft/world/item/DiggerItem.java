@@ -2,24 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
 	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
 	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
-	private final TagKey<Block> blocks;
 
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+	public DiggerItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
-	}
-
-	public TagKey<Block> getBlocks() {
-		return blocks;
 	}
 
 	/**

@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return craftingRemainingItem;
 	}
 
-	public boolean hasCraftingRemainingItem() {
-		return craftingRemainingItem != null;
-	}
-
 	public int getEnchantmentValue() {
 		return 0;
 	}

@@ -9,21 +9,13 @@ import net.minecraft.world.entity.Mob;
  */
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType(ItemStack stack) {
 		return defaultType;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

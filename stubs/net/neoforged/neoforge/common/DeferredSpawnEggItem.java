@@ -16,7 +16,7 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(null, backgroundColor, highlightColor, properties);
+		super(null, properties);
 		this.typeSupplier = type;
 	}
 

@@ -40,7 +40,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return source.get();
 	}
 
-	@Override
 	public Fluid getFlowing() {
 		return flowing.get();
 	}

@@ -2,45 +2,31 @@
 package net.neoforged.neoforge.fluids;
 
 /**
- * What a fluid is like, apart from how it flows: light, density, temperature, viscosity.
+ * What a fluid is like, apart from how it flows: light, temperature.
  */
 public class FluidType {
 	private final int lightLevel;
-	private final int density;
 	private final int temperature;
-	private final int viscosity;
 
 	public FluidType(FluidType.Properties properties) {
 		this.lightLevel = properties.lightLevel;
-		this.density = properties.density;
 		this.temperature = properties.temperature;
-		this.viscosity = properties.viscosity;
 	}
 
 	public int getLightLevel() {
 		return lightLevel;
 	}
 
-	public int getDensity() {
-		return density;
-	}
-
 	public int getTemperature() {
 		return temperature;
 	}
 
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	/**
-	 * Starts as water is: no light, density 1000, temperature 300 kelvin, viscosity 1000.
+	 * Starts as water is: no light, temperature 300 kelvin.
 	 */
 	public static final class Properties {
 		private int lightLevel = 0;
-		private int density = 1000;
 		private int temperature = 300;
-		private int viscosity = 1000;
 
 		private Properties() {
 		}
@@ -55,7 +41,6 @@ public class FluidType {
 		}
 
 		public Properties density(int density) {
-			this.density = density;
 			return this;
 		}
 
@@ -65,7 +50,6 @@ public class FluidType {
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 	}

@@ -34,20 +34,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

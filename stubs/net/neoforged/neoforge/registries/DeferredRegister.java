@@ -56,10 +56,6 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
@@ -15,9 +14,5 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return BuiltInRegistries.REGISTRY.get(registryKey.location());
 	}
 }

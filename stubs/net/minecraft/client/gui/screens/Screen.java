@@ -1,12 +1,5 @@
 // Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
-	protected final Component title;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 }

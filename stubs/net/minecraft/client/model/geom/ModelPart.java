@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -10,18 +9,15 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /**
- * A baked part: its boxes, its named children and its pose.
+ * A baked part: its named children and its pose.
  */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
 	public boolean visible = true;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -40,18 +36,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 	}
@@ -63,7 +47,6 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-		xScale = yScale = zScale = 1.0F;
 	}
 
 	public void resetPose() {
@@ -73,10 +56,6 @@ public final class ModelPart {
 	/**
 	 * Applies this part's pose around its children; the stand-in draws no vertices.
 	 */
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		render(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		if (!visible)
 			return;
@@ -86,8 +65,5 @@ public final class ModelPart {
 		for (ModelPart child : children.values())
 			child.render(poseStack, buffer, packedLight, packedOverlay, color);
 		poseStack.popPose();
-	}
-
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

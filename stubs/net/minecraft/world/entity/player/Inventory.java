@@ -9,12 +9,7 @@ import net.minecraft.world.item.ItemStack;
  * The player's slots: 0-8 the hotbar, 9-35 the main inventory, 36-39 armor, 40 the offhand.
  */
 public class Inventory implements Container {
-	public final Player player;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(41, ItemStack.EMPTY);
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	@Override
 	public int getContainerSize() {

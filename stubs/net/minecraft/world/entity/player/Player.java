@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 

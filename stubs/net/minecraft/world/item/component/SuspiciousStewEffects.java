@@ -3,13 +3,10 @@ package net.minecraft.world.item.component;
 
 import java.util.List;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-
 /**
  * The effects a flower gives to suspicious stew.
  */
 public record SuspiciousStewEffects(List<SuspiciousStewEffects.Entry> effects) {
-	public record Entry(Holder<MobEffect> effect, int duration) {
+	public record Entry() {
 	}
 }

@@ -3,9 +3,5 @@ package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
 	RecipeType<SmeltingRecipe> SMELTING = new RecipeType<>() {
-		@Override
-		public String toString() {
-			return "smelting";
-		}
 	};
 }

@@ -13,20 +13,8 @@ public final class FluidState {
 		this.owner = owner;
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
-	public boolean isEmpty() {
-		return owner == Fluids.EMPTY;
-	}
-
 	public boolean isSource() {
 		return owner.isSource(this);
-	}
-
-	public boolean is(Fluid fluid) {
-		return owner == fluid;
 	}
 
 	public boolean is(TagKey<Fluid> tag) {

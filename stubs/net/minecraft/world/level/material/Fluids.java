@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The host's own fluids that the mod names: none at all, and water as source and flowing.
+ * The host's own fluids that the mod names: none at all, and water.
  */
 public final class Fluids {
 	public static final Fluid EMPTY = register("empty", new Fluid() {
@@ -22,7 +22,6 @@ public final class Fluids {
 			return Blocks.AIR.defaultBlockState();
 		}
 	});
-	public static final FlowingFluid FLOWING_WATER = register("flowing_water", new Water(false));
 	public static final FlowingFluid WATER = register("water", new Water(true));
 
 	private static <T extends Fluid> T register(String name, T fluid) {
@@ -40,11 +39,6 @@ public final class Fluids {
 		@Override
 		public Fluid getSource() {
 			return WATER;
-		}
-
-		@Override
-		public Fluid getFlowing() {
-			return FLOWING_WATER;
 		}
 
 		@Override

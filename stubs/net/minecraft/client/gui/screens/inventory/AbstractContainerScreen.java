@@ -18,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
 		this.menu = menu;
 	}
 

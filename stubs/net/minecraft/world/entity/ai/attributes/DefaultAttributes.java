@@ -23,10 +23,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/**
 	 * Where the attribute-creation event leaves what it collects; a type is given attributes once.
 	 */

@@ -28,11 +28,6 @@ public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntit
 		}
 
 		@Override
-		public void set(int index, int value) {
-			data[index] = value;
-		}
-
-		@Override
 		public int getCount() {
 			return data.length;
 		}

@@ -19,14 +19,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
-	public boolean isAir() {
-		return owner == net.minecraft.world.level.block.Blocks.AIR;
-	}
-
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
 	}

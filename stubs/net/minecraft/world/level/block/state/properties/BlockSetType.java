@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.1 with NeoForge 21.1), not the host: only the members the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public record BlockSetType() {
+	public static final BlockSetType OAK = new BlockSetType();
 }
