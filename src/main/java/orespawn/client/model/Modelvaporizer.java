@@ -47,7 +47,7 @@ public class Modelvaporizer<T extends Entity> extends HierarchicalModel<T> {
 		// -3) shifts the whole weapon as one unit.
 		PartDefinition bone = partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(0, 180).addBox(-2.0F, 44.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 0).addBox(-2.0F, -8.0F, -2.0F, 4.0F, 48.0F, 4.0F, new CubeDeformation(0.0F))
-				.texOffs(4, 160).addBox(-4.0F, 40.0F, -4.0F, 8.0F, 4.0F, 8.0F, new CubeDeformation(0.0F))
+				.texOffs(0, 156).addBox(-6.0F, 40.0F, -6.0F, 12.0F, 4.0F, 12.0F, new CubeDeformation(0.0F))
 				.texOffs(72, 48).addBox(-14.0F, -12.0F, -2.0F, 28.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 				.texOffs(64, 0).addBox(-2.0F, -12.0F, -18.0F, 4.0F, 4.0F, 36.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 60).addBox(0.0F, -20.0F, 18.0F, 4.0F, 12.0F, 12.0F, new CubeDeformation(0.0F))

@@ -24,7 +24,7 @@ public class Girlfriend79Renderer extends MobRenderer<Girlfriend79Entity, Modeln
 	public Girlfriend79Renderer(EntityRendererProvider.Context context) {
 		super(context, new Modelnpc<Girlfriend79Entity>(context.bakeLayer(Modelnpc.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<Girlfriend79Entity, Modelnpc<Girlfriend79Entity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("orespawn:textures/entities/bikini78.png");
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("orespawn:textures/entities/bikini79.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, Girlfriend79Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

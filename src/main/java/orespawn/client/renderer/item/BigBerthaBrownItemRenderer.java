@@ -32,7 +32,7 @@ public class BigBerthaBrownItemRenderer extends BlockEntityWithoutLevelRenderer 
 
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/coloredberthabrown.png");
 
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/big_bertha_brown"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:big_bertha_brown"), "inventory");
 
     private Model model;
 
@@ -68,7 +68,7 @@ public class BigBerthaBrownItemRenderer extends BlockEntityWithoutLevelRenderer 
     @Override
     public void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
         poseStack.pushPose();
-        // Hand, GUI and frame placement come from the "normal" variant of the item model, so tune
+        // Hand, GUI and frame placement come from the "inventory" variant of the item model, so tune
         // them in that model file.
         Minecraft.getInstance().getModelManager().getModel(TRANSFORM_SOURCE)
                 .getTransforms()

@@ -32,7 +32,7 @@ public class BigBerthaGoldItemRenderer extends BlockEntityWithoutLevelRenderer {
 
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/metalicberthagold.png");
 
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/big_bertha_gold"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:big_bertha_gold"), "inventory");
 
     private Model model;
 
@@ -68,7 +68,7 @@ public class BigBerthaGoldItemRenderer extends BlockEntityWithoutLevelRenderer {
     @Override
     public void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
         poseStack.pushPose();
-        // Hand, GUI and frame placement come from the "normal" variant of the item model, so tune
+        // Hand, GUI and frame placement come from the "inventory" variant of the item model, so tune
         // them in that model file.
         Minecraft.getInstance().getModelManager().getModel(TRANSFORM_SOURCE)
                 .getTransforms()

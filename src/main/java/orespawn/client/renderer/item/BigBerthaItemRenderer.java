@@ -30,7 +30,7 @@ import orespawn.init.OrespawnModItems;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class BigBerthaItemRenderer extends BlockEntityWithoutLevelRenderer {
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/berthatexture.png");
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/big_bertha"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:big_bertha"), "inventory");
     private Model model;
 
     public BigBerthaItemRenderer() {

@@ -30,7 +30,7 @@ import orespawn.init.OrespawnModItems;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class BigBerthaLimeItemRenderer extends BlockEntityWithoutLevelRenderer {
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/coloredberthalime.png");
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/big_bertha_lime"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:big_bertha_lime"), "inventory");
     private Model model;
 
     public BigBerthaLimeItemRenderer() {

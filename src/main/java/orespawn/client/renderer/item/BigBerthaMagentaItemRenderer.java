@@ -30,7 +30,7 @@ import orespawn.init.OrespawnModItems;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class BigBerthaMagentaItemRenderer extends BlockEntityWithoutLevelRenderer {
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/coloredberthamagenta.png");
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/big_bertha_magenta"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:big_bertha_magenta"), "inventory");
     private Model model;
 
     public BigBerthaMagentaItemRenderer() {

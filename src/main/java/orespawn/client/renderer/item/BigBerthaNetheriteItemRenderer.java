@@ -36,7 +36,7 @@ public class BigBerthaNetheriteItemRenderer extends BlockEntityWithoutLevelRende
      * ModelBertha.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(
-        ResourceLocation.parse("orespawn:item/big_bertha_netherite"), "normal");
+        ResourceLocation.parse("orespawn:big_bertha_netherite"), "inventory");
 
     private Model model;
 

@@ -36,7 +36,7 @@ public class BigBerthaOrangeItemRenderer extends BlockEntityWithoutLevelRenderer
      * ModelBertha.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(
-        ResourceLocation.parse("orespawn:item/big_bertha_orange"), "normal");
+        ResourceLocation.parse("orespawn:big_bertha_orange"), "inventory");
 
     private Model model;
 

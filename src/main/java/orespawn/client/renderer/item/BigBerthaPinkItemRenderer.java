@@ -36,7 +36,7 @@ public class BigBerthaPinkItemRenderer extends BlockEntityWithoutLevelRenderer {
      * ModelBertha.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(
-        ResourceLocation.parse("orespawn:item/big_bertha_pink"), "normal");
+        ResourceLocation.parse("orespawn:big_bertha_pink"), "inventory");
 
     private Model model;
 

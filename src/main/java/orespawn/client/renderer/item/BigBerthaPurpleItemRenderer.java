@@ -36,7 +36,7 @@ public class BigBerthaPurpleItemRenderer extends BlockEntityWithoutLevelRenderer
      * ModelBertha.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(
-        ResourceLocation.parse("orespawn:item/big_bertha_purple"), "normal");
+        ResourceLocation.parse("orespawn:big_bertha_purple"), "inventory");
 
     private Model model;
 

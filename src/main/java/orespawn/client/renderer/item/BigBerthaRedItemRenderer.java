@@ -36,7 +36,7 @@ public class BigBerthaRedItemRenderer extends BlockEntityWithoutLevelRenderer {
      * ModelBertha.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(
-        ResourceLocation.parse("orespawn:item/big_bertha_red"), "normal");
+        ResourceLocation.parse("orespawn:big_bertha_red"), "inventory");
 
     private Model model;
 

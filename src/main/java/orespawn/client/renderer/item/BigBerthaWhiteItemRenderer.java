@@ -36,7 +36,7 @@ public class BigBerthaWhiteItemRenderer extends BlockEntityWithoutLevelRenderer 
      * ModelBertha.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(
-        ResourceLocation.parse("orespawn:item/big_bertha_white"), "normal");
+        ResourceLocation.parse("orespawn:big_bertha_white"), "inventory");
 
     private Model model;
 

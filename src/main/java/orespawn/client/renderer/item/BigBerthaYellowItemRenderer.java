@@ -34,7 +34,7 @@ public class BigBerthaYellowItemRenderer extends BlockEntityWithoutLevelRenderer
      * from the entity model below.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE =
-            new ModelResourceLocation(ResourceLocation.parse("orespawn:item/big_bertha_yellow"), "normal");
+            new ModelResourceLocation(ResourceLocation.parse("orespawn:big_bertha_yellow"), "inventory");
 
     /**
      * Baked from its layer on first render, then kept and never rebuilt.

@@ -34,7 +34,7 @@ public class BigStickItemRenderer extends BlockEntityWithoutLevelRenderer {
      * entity layer, not this model.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE =
-            new ModelResourceLocation(ResourceLocation.parse("orespawn:item/big_stick"), "normal");
+            new ModelResourceLocation(ResourceLocation.parse("orespawn:big_stick"), "inventory");
 
     /**
      * Built lazily on first render and reused afterwards; nothing clears it.

@@ -34,7 +34,7 @@ public class BladeItemRenderer extends BlockEntityWithoutLevelRenderer {
      * comes from the entity layer.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE =
-            new ModelResourceLocation(ResourceLocation.parse("orespawn:item/blade"), "normal");
+            new ModelResourceLocation(ResourceLocation.parse("orespawn:blade"), "inventory");
 
     /**
      * Baked once on first use and kept for the renderer's life.

@@ -34,7 +34,7 @@ public class GrandBerthaItemRenderer extends BlockEntityWithoutLevelRenderer {
      * baked below.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE =
-            new ModelResourceLocation(ResourceLocation.parse("orespawn:item/grand_bertha"), "normal");
+            new ModelResourceLocation(ResourceLocation.parse("orespawn:grand_bertha"), "inventory");
 
     /**
      * Baked from the layer on first render and never rebuilt afterwards.

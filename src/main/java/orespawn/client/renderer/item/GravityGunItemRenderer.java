@@ -34,7 +34,7 @@ public class GravityGunItemRenderer extends BlockEntityWithoutLevelRenderer {
      * layer baked below.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE =
-            new ModelResourceLocation(ResourceLocation.parse("orespawn:item/gravity_gun"), "normal");
+            new ModelResourceLocation(ResourceLocation.parse("orespawn:gravity_gun"), "inventory");
 
     /**
      * Created on first render, then reused; it is never reset.

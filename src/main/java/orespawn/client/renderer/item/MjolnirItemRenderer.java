@@ -34,7 +34,7 @@ public class MjolnirItemRenderer extends BlockEntityWithoutLevelRenderer {
      * entity layer instead.
      */
     private static final ModelResourceLocation TRANSFORM_SOURCE =
-            new ModelResourceLocation(ResourceLocation.parse("orespawn:item/mjolnir"), "normal");
+            new ModelResourceLocation(ResourceLocation.parse("orespawn:mjolnir"), "inventory");
 
     /**
      * Baked lazily on first use and kept from then on.

@@ -32,7 +32,7 @@ public class MobzillaHammerItemRenderer extends BlockEntityWithoutLevelRenderer 
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/mobzilla_hammer_texture.png");
     // Only the display transforms are read from this item model, so placement per context is tuned
     // in its JSON.
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/mobzilla_hammer"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:mobzilla_hammer"), "inventory");
     private Model model;
 
     public MobzillaHammerItemRenderer() {

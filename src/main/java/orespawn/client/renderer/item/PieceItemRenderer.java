@@ -31,7 +31,7 @@ import orespawn.init.OrespawnModItems;
 public class PieceItemRenderer extends BlockEntityWithoutLevelRenderer {
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/piecetexture.png");
     // Placement per display context comes from this item model's transforms, not from code.
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/piece"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:piece"), "inventory");
     private Model model;
 
     public PieceItemRenderer() {

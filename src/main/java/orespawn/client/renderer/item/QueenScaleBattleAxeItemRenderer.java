@@ -33,7 +33,7 @@ public class QueenScaleBattleAxeItemRenderer extends BlockEntityWithoutLevelRend
     // Only this model's display transforms are used, so per-context placement is adjusted in its
     // JSON.
     private static final ModelResourceLocation TRANSFORM_SOURCE =
-            new ModelResourceLocation(ResourceLocation.parse("orespawn:item/queen_scale_battle_axe"), "normal");
+            new ModelResourceLocation(ResourceLocation.parse("orespawn:queen_scale_battle_axe"), "inventory");
     private Model model;
 
     public QueenScaleBattleAxeItemRenderer() {

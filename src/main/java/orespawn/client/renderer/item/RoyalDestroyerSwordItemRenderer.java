@@ -30,7 +30,7 @@ import orespawn.init.OrespawnModItems;
 public class RoyalDestroyerSwordItemRenderer extends BlockEntityWithoutLevelRenderer {
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/royaldestroyer.png");
     // Only display transforms come from this item model; per-context placement lives in its JSON.
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/royal_destroyer_sword"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:royal_destroyer_sword"), "inventory");
     private Model model;
 
     public RoyalDestroyerSwordItemRenderer() {

@@ -31,7 +31,7 @@ import orespawn.init.OrespawnModItems;
 public class RoyalGuardianSwordItemRenderer extends BlockEntityWithoutLevelRenderer {
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/royaltexture.png");
     // This model supplies only the display transforms; per-context placement is set in its JSON.
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/royal_guardian_sword"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:royal_guardian_sword"), "inventory");
     private Model model;
 
     public RoyalGuardianSwordItemRenderer() {

@@ -31,7 +31,7 @@ public class SliceItemRenderer extends BlockEntityWithoutLevelRenderer {
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("orespawn:textures/item/slicetexture.png");
     // Display transforms are read from this item model, so placement per context is tuned in its
     // JSON.
-    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:item/slice"), "normal");
+    private static final ModelResourceLocation TRANSFORM_SOURCE = new ModelResourceLocation(ResourceLocation.parse("orespawn:slice"), "inventory");
     private Model model;
 
     public SliceItemRenderer() {
