@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -31,14 +30,13 @@ public class OrespawnModTabs {
 	 * supplier and the displayItems callback run later still, when the tab is drawn or its
 	 * contents are built. That is why they can call get() on item and block holders declared in
 	 * other classes. The title is a translation key, so a missing lang entry shows the raw key
-	 * instead of failing. The cast only narrows the holder's value to ItemLike for the ItemStack
-	 * constructor. displayItems can run more than once, each time tab contents are rebuilt, so it
-	 * must stay free of side effects and produce the same list every time. The order of the accept
-	 * calls is the order shown in the tab. The vanilla builder rejects the same item accepted
-	 * twice, so each holder may appear only once.
+	 * instead of failing. displayItems can run more than once, each time tab contents are rebuilt,
+	 * so it must stay free of side effects and produce the same list every time. The order of the
+	 * accept calls is the order shown in the tab. The vanilla builder rejects the same item
+	 * accepted twice, so each holder may appear only once.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ORESPAWN = REGISTRY.register("orespawn",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.orespawn.orespawn")).icon(() -> new ItemStack((ItemLike) OrespawnModItems.BIG_BERTHA.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.orespawn.orespawn")).icon(() -> new ItemStack(OrespawnModItems.BIG_BERTHA.get())).displayItems((parameters, tabData) -> {
 				// Blocks enter the tab through asItem(), so each one listed needs a matching block
 				// item. For a block without one, asItem() gives air, and the tab builder does not
 				// accept air as an entry.
