@@ -283,21 +283,21 @@ public class ModelMothra<T extends Entity> extends HierarchicalModel<T> {
         // bottom faces take UVs from v to v + d. Here that is 76 + 180 = 256, exactly the texture
         // height. The faces run from u + d to u + d + 2w, which is 0..220 for the texOffs of -180.
         // The negative U only holds the side strips, which have zero height.
-        PartDefinition Wing1 = partdefinition.addOrReplaceChild("Wing1", CubeListBuilder.create().texOffs(-180, 76).addBox(0.0F, -0.5F, -88.0F, 110.0F, 0.0F, 180.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -34.0F, 7.0F, 0.0F, 0.0F, 0.7854F));
+        partdefinition.addOrReplaceChild("Wing1", CubeListBuilder.create().texOffs(-180, 76).addBox(0.0F, -0.5F, -88.0F, 110.0F, 0.0F, 180.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -34.0F, 7.0F, 0.0F, 0.0F, 0.7854F));
 
         // This is the mirror of Wing1. Its box runs over x -110..0 so the hinge is again at the
         // root, and it uses the opposite rest zRot. With texOffs 40 its top and bottom faces cover
         // u 220..440, directly after Wing1's 0..220. Changing either offset or the 180 depth makes
         // the two wings overlap on the texture.
-        PartDefinition Wing2 = partdefinition.addOrReplaceChild("Wing2", CubeListBuilder.create().texOffs(40, 76).addBox(-110.0F, -0.5F, -88.0F, 110.0F, 0.0F, 180.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -34.0F, 7.0F, 0.0F, 0.0F, -0.7854F));
+        partdefinition.addOrReplaceChild("Wing2", CubeListBuilder.create().texOffs(40, 76).addBox(-110.0F, -0.5F, -88.0F, 110.0F, 0.0F, 180.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -34.0F, 7.0F, 0.0F, 0.0F, -0.7854F));
 
         // All tail segments and TailBase share the pivot (0, -30, -15), which is also the body's
         // pivot. They differ only in box position and xRot. The bend comes from xRot growing along
         // the tail, from -0.0744 at Tail1 to -0.6692 at Tail8. Moving this pivot therefore moves
         // the whole tail.
-        PartDefinition Tail8 = partdefinition.addOrReplaceChild("Tail8", CubeListBuilder.create().texOffs(481, 127).addBox(-5.5F, -43.5F, 74.0F, 11.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.6692F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("Tail8", CubeListBuilder.create().texOffs(481, 127).addBox(-5.5F, -43.5F, 74.0F, 11.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.6692F, 0.0F, 0.0F));
 
-        PartDefinition Tail5 = partdefinition.addOrReplaceChild("Tail5", CubeListBuilder.create().texOffs(440, 76).addBox(-10.5F, -27.5F, 64.0F, 21.0F, 17.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.3718F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("Tail5", CubeListBuilder.create().texOffs(440, 76).addBox(-10.5F, -27.5F, 64.0F, 21.0F, 17.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.3718F, 0.0F, 0.0F));
 
         // Each group of Beam parts forms a rod of boxes that share one pivot and one rotation and
         // are laid end to end along -z. In this group the 2x2 box spans z -23..0, the 3x3 box
@@ -306,254 +306,254 @@ public class ModelMothra<T extends Entity> extends HierarchicalModel<T> {
         // the next only while its z start equals the previous z end and the whole group keeps the
         // same PartPose. Odd-numbered beams sit at x +6.5 with negative yRot, even-numbered beams
         // at x -6.5 with positive yRot.
-        PartDefinition Beam27 = partdefinition.addOrReplaceChild("Beam27", CubeListBuilder.create().texOffs(440, 208).addBox(-2.5F, -2.5F, -86.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam27", CubeListBuilder.create().texOffs(440, 208).addBox(-2.5F, -2.5F, -86.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
 
-        PartDefinition Tail4 = partdefinition.addOrReplaceChild("Tail4", CubeListBuilder.create().texOffs(146, 14).addBox(-12.0F, -21.5F, 58.0F, 24.0F, 19.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.2603F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("Tail4", CubeListBuilder.create().texOffs(146, 14).addBox(-12.0F, -21.5F, 58.0F, 24.0F, 19.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.2603F, 0.0F, 0.0F));
 
-        PartDefinition Beam28 = partdefinition.addOrReplaceChild("Beam28", CubeListBuilder.create().texOffs(440, 208).addBox(-2.5F, -2.5F, -86.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam28", CubeListBuilder.create().texOffs(440, 208).addBox(-2.5F, -2.5F, -86.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
 
-        PartDefinition Tail7 = partdefinition.addOrReplaceChild("Tail7", CubeListBuilder.create().texOffs(440, 122).addBox(-7.5F, -36.5F, 72.5F, 15.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.5577F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("Tail7", CubeListBuilder.create().texOffs(440, 122).addBox(-7.5F, -36.5F, 72.5F, 15.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.5577F, 0.0F, 0.0F));
 
-        PartDefinition LegLeft31 = partdefinition.addOrReplaceChild("LegLeft31", CubeListBuilder.create().texOffs(62, 62).addBox(-2.5F, 0.0F, 0.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 17.0F, 0.0744F, -0.4461F, -0.8923F));
+        partdefinition.addOrReplaceChild("LegLeft31", CubeListBuilder.create().texOffs(62, 62).addBox(-2.5F, 0.0F, 0.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 17.0F, 0.0744F, -0.4461F, -0.8923F));
 
-        PartDefinition Beam29 = partdefinition.addOrReplaceChild("Beam29", CubeListBuilder.create().texOffs(440, 234).addBox(-3.0F, -3.0F, -84.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam29", CubeListBuilder.create().texOffs(440, 234).addBox(-3.0F, -3.0F, -84.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
 
-        PartDefinition Tail6 = partdefinition.addOrReplaceChild("Tail6", CubeListBuilder.create().texOffs(440, 100).addBox(-9.0F, -30.5F, 68.0F, 18.0F, 14.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.4461F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("Tail6", CubeListBuilder.create().texOffs(440, 100).addBox(-9.0F, -30.5F, 68.0F, 18.0F, 14.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.4461F, 0.0F, 0.0F));
 
-        PartDefinition Tail1 = partdefinition.addOrReplaceChild("Tail1", CubeListBuilder.create().texOffs(440, 139).addBox(-13.0F, -13.5F, 36.0F, 26.0F, 22.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.0744F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("Tail1", CubeListBuilder.create().texOffs(440, 139).addBox(-13.0F, -13.5F, 36.0F, 26.0F, 22.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.0744F, 0.0F, 0.0F));
 
-        PartDefinition Beam23 = partdefinition.addOrReplaceChild("Beam23", CubeListBuilder.create().texOffs(440, 208).addBox(-1.5F, -1.5F, -43.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam23", CubeListBuilder.create().texOffs(440, 208).addBox(-1.5F, -1.5F, -43.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
 
-        PartDefinition LegLeft32 = partdefinition.addOrReplaceChild("LegLeft32", CubeListBuilder.create().texOffs(40, 50).addBox(9.0F, 3.0F, -1.0F, 2.0F, 14.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("LegLeft32", CubeListBuilder.create().texOffs(40, 50).addBox(9.0F, 3.0F, -1.0F, 2.0F, 14.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
 
-        PartDefinition Beam24 = partdefinition.addOrReplaceChild("Beam24", CubeListBuilder.create().texOffs(440, 208).addBox(-1.5F, -1.5F, -43.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam24", CubeListBuilder.create().texOffs(440, 208).addBox(-1.5F, -1.5F, -43.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
 
-        PartDefinition Tail3 = partdefinition.addOrReplaceChild("Tail3", CubeListBuilder.create().texOffs(212, 3).addBox(-13.5F, -16.5F, 53.0F, 27.0F, 21.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.1487F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("Tail3", CubeListBuilder.create().texOffs(212, 3).addBox(-13.5F, -16.5F, 53.0F, 27.0F, 21.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.1487F, 0.0F, 0.0F));
 
-        PartDefinition Beam25 = partdefinition.addOrReplaceChild("Beam25", CubeListBuilder.create().texOffs(440, 208).addBox(-2.0F, -2.0F, -65.0F, 4.0F, 4.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam25", CubeListBuilder.create().texOffs(440, 208).addBox(-2.0F, -2.0F, -65.0F, 4.0F, 4.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
 
-        PartDefinition Tail2 = partdefinition.addOrReplaceChild("Tail2", CubeListBuilder.create().texOffs(104, 42).addBox(-14.5F, -16.0F, 43.0F, 29.0F, 23.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.1115F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("Tail2", CubeListBuilder.create().texOffs(104, 42).addBox(-14.5F, -16.0F, 43.0F, 29.0F, 23.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.1115F, 0.0F, 0.0F));
 
-        PartDefinition Beam26 = partdefinition.addOrReplaceChild("Beam26", CubeListBuilder.create().texOffs(440, 208).addBox(-2.0F, -2.0F, -65.0F, 4.0F, 4.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam26", CubeListBuilder.create().texOffs(440, 208).addBox(-2.0F, -2.0F, -65.0F, 4.0F, 4.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
 
         // Head, eye, mouth, pincer and antenna parts all use the offset (0, -30, -21) with no
         // rotation. They stay aligned only while they share it, so any head animation must rotate
         // every one of them by the same amount.
-        PartDefinition Head4 = partdefinition.addOrReplaceChild("Head4", CubeListBuilder.create().texOffs(357, 3).addBox(8.5F, -8.5F, -12.5F, 2.0F, 17.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Head4", CubeListBuilder.create().texOffs(357, 3).addBox(8.5F, -8.5F, -12.5F, 2.0F, 17.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
         // This group pivots at y -43 with xRot 0.4461. Its segments are 2x2 over z -20..0, 3x3
         // over -40..-20, 4x4 over -55..-40 and 5x5 over -76..-55, with a 6x6x6 box at
         // -74.5..-68.5.
-        PartDefinition Beam20 = partdefinition.addOrReplaceChild("Beam20", CubeListBuilder.create().texOffs(496, 195).addBox(-3.0F, -3.0F, -74.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam20", CubeListBuilder.create().texOffs(496, 195).addBox(-3.0F, -3.0F, -74.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
 
-        PartDefinition Beam21 = partdefinition.addOrReplaceChild("Beam21", CubeListBuilder.create().texOffs(440, 208).addBox(-1.0F, -1.0F, -23.0F, 2.0F, 2.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam21", CubeListBuilder.create().texOffs(440, 208).addBox(-1.0F, -1.0F, -23.0F, 2.0F, 2.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -44.0F, -41.5F, 0.1115F, -0.2231F, 0.0F));
 
-        PartDefinition Beam22 = partdefinition.addOrReplaceChild("Beam22", CubeListBuilder.create().texOffs(440, 208).addBox(-1.0F, -1.0F, -23.0F, 2.0F, 2.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam22", CubeListBuilder.create().texOffs(440, 208).addBox(-1.0F, -1.0F, -23.0F, 2.0F, 2.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
 
-        PartDefinition Head1 = partdefinition.addOrReplaceChild("Head1", CubeListBuilder.create().texOffs(440, 0).addBox(-8.5F, -9.5F, -13.5F, 17.0F, 19.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Head1", CubeListBuilder.create().texOffs(440, 0).addBox(-8.5F, -9.5F, -13.5F, 17.0F, 19.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Head3 = partdefinition.addOrReplaceChild("Head3", CubeListBuilder.create().texOffs(357, 3).addBox(-10.5F, -8.5F, -12.5F, 2.0F, 17.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Head3", CubeListBuilder.create().texOffs(357, 3).addBox(-10.5F, -8.5F, -12.5F, 2.0F, 17.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Head2 = partdefinition.addOrReplaceChild("Head2", CubeListBuilder.create().texOffs(392, 10).addBox(-3.5F, -10.0F, -14.0F, 7.0F, 9.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Head2", CubeListBuilder.create().texOffs(392, 10).addBox(-3.5F, -10.0F, -14.0F, 7.0F, 9.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition MouthBase = partdefinition.addOrReplaceChild("MouthBase", CubeListBuilder.create().texOffs(433, 6).addBox(-5.0F, -1.5F, -15.5F, 10.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("MouthBase", CubeListBuilder.create().texOffs(433, 6).addBox(-5.0F, -1.5F, -15.5F, 10.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
         // This group pivots at y -45 with xRot -0.4833. Its segments are 2x2 over z -20..0, 3x3
         // over -36..-20, 4x4 over -51..-36 and 5x5 over -72..-51, with a 6x6x6 box at
         // -70.5..-64.5.
-        PartDefinition Beam38 = partdefinition.addOrReplaceChild("Beam38", CubeListBuilder.create().texOffs(496, 208).addBox(-2.5F, -2.5F, -72.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam38", CubeListBuilder.create().texOffs(496, 208).addBox(-2.5F, -2.5F, -72.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
 
-        PartDefinition Beam39 = partdefinition.addOrReplaceChild("Beam39", CubeListBuilder.create().texOffs(496, 234).addBox(-3.0F, -3.0F, -70.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam39", CubeListBuilder.create().texOffs(496, 234).addBox(-3.0F, -3.0F, -70.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
 
-        PartDefinition LegLeft22 = partdefinition.addOrReplaceChild("LegLeft22", CubeListBuilder.create().texOffs(54, 58).addBox(9.0F, 2.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
+        partdefinition.addOrReplaceChild("LegLeft22", CubeListBuilder.create().texOffs(54, 58).addBox(9.0F, 2.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
 
-        PartDefinition Beam34 = partdefinition.addOrReplaceChild("Beam34", CubeListBuilder.create().texOffs(496, 208).addBox(-1.5F, -1.5F, -36.0F, 3.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam34", CubeListBuilder.create().texOffs(496, 208).addBox(-1.5F, -1.5F, -36.0F, 3.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
 
-        PartDefinition LegLeft21 = partdefinition.addOrReplaceChild("LegLeft21", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.8179F));
+        partdefinition.addOrReplaceChild("LegLeft21", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.8179F));
 
-        PartDefinition Beam35 = partdefinition.addOrReplaceChild("Beam35", CubeListBuilder.create().texOffs(496, 208).addBox(-2.0F, -2.0F, -51.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam35", CubeListBuilder.create().texOffs(496, 208).addBox(-2.0F, -2.0F, -51.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
 
-        PartDefinition Beam36 = partdefinition.addOrReplaceChild("Beam36", CubeListBuilder.create().texOffs(496, 208).addBox(-2.0F, -2.0F, -51.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam36", CubeListBuilder.create().texOffs(496, 208).addBox(-2.0F, -2.0F, -51.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
 
-        PartDefinition Beam37 = partdefinition.addOrReplaceChild("Beam37", CubeListBuilder.create().texOffs(496, 208).addBox(-2.5F, -2.5F, -72.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam37", CubeListBuilder.create().texOffs(496, 208).addBox(-2.5F, -2.5F, -72.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
 
-        PartDefinition Beam30 = partdefinition.addOrReplaceChild("Beam30", CubeListBuilder.create().texOffs(440, 234).addBox(-3.0F, -3.0F, -84.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam30", CubeListBuilder.create().texOffs(440, 234).addBox(-3.0F, -3.0F, -84.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -44.0F, -41.5F, 0.1115F, 0.2231F, 0.0F));
 
-        PartDefinition Beam31 = partdefinition.addOrReplaceChild("Beam31", CubeListBuilder.create().texOffs(496, 208).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam31", CubeListBuilder.create().texOffs(496, 208).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
 
-        PartDefinition Beam32 = partdefinition.addOrReplaceChild("Beam32", CubeListBuilder.create().texOffs(496, 208).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam32", CubeListBuilder.create().texOffs(496, 208).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
 
-        PartDefinition Beam33 = partdefinition.addOrReplaceChild("Beam33", CubeListBuilder.create().texOffs(496, 208).addBox(-1.5F, -1.5F, -36.0F, 3.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam33", CubeListBuilder.create().texOffs(496, 208).addBox(-1.5F, -1.5F, -36.0F, 3.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -45.0F, -41.5F, -0.4833F, -0.2231F, 0.0F));
 
-        PartDefinition TailBase = partdefinition.addOrReplaceChild("TailBase", CubeListBuilder.create().texOffs(433, 50).addBox(-11.0F, -12.5F, 33.0F, 22.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.0744F, 0.0F, 0.0F));
+        partdefinition.addOrReplaceChild("TailBase", CubeListBuilder.create().texOffs(433, 50).addBox(-11.0F, -12.5F, 33.0F, 22.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, -0.0744F, 0.0F, 0.0F));
 
         // Legs mirror across x. The left counterpart negates the x offset, the box x range, yRot
         // and zRot, while xRot and z stay the same. For example, LegRight12 has box x -11..-9 and
         // rotation (-0.0744, -0.4461, -0.4833), and LegLeft12 has box x 9..11 and rotation
         // (-0.0744, 0.4461, 0.4833).
-        PartDefinition LegRight11 = partdefinition.addOrReplaceChild("LegRight11", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, 0.0F, -3.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, 0.8923F));
+        partdefinition.addOrReplaceChild("LegRight11", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, 0.0F, -3.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, 0.8923F));
 
         // The lower leg, its palm and its claws use exactly the same pivot and rotation, which
         // keeps the foot attached to the leg. The upper segment LegRight11 shares the pivot but
         // has its own rotation, so the knee angle comes from the difference between the two zRot
         // values.
-        PartDefinition LegRight12 = partdefinition.addOrReplaceChild("LegRight12", CubeListBuilder.create().texOffs(40, 45).addBox(-11.0F, 1.0F, 0.5F, 2.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("LegRight12", CubeListBuilder.create().texOffs(40, 45).addBox(-11.0F, 1.0F, 0.5F, 2.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
 
-        PartDefinition EyeBase1 = partdefinition.addOrReplaceChild("EyeBase1", CubeListBuilder.create().texOffs(391, 11).addBox(-11.0F, -5.0F, -10.0F, 1.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("EyeBase1", CubeListBuilder.create().texOffs(391, 11).addBox(-11.0F, -5.0F, -10.0F, 1.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition PalmRight2 = partdefinition.addOrReplaceChild("PalmRight2", CubeListBuilder.create().texOffs(42, 71).addBox(-11.5F, 17.0F, -1.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
+        partdefinition.addOrReplaceChild("PalmRight2", CubeListBuilder.create().texOffs(42, 71).addBox(-11.5F, 17.0F, -1.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
 
-        PartDefinition PalmRight3 = partdefinition.addOrReplaceChild("PalmRight3", CubeListBuilder.create().texOffs(42, 71).addBox(-11.5F, 17.0F, -1.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("PalmRight3", CubeListBuilder.create().texOffs(42, 71).addBox(-11.5F, 17.0F, -1.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
 
-        PartDefinition PalmRight1 = partdefinition.addOrReplaceChild("PalmRight1", CubeListBuilder.create().texOffs(42, 71).addBox(-11.5F, 17.0F, -2.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("PalmRight1", CubeListBuilder.create().texOffs(42, 71).addBox(-11.5F, 17.0F, -2.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
 
-        PartDefinition Neck = partdefinition.addOrReplaceChild("Neck", CubeListBuilder.create().texOffs(236, 33).addBox(-8.0F, -8.0F, -7.0F, 16.0F, 16.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
+        partdefinition.addOrReplaceChild("Neck", CubeListBuilder.create().texOffs(236, 33).addBox(-8.0F, -8.0F, -7.0F, 16.0F, 16.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
 
-        PartDefinition EyeBase2 = partdefinition.addOrReplaceChild("EyeBase2", CubeListBuilder.create().texOffs(391, 11).addBox(10.0F, -5.0F, -10.0F, 1.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("EyeBase2", CubeListBuilder.create().texOffs(391, 11).addBox(10.0F, -5.0F, -10.0F, 1.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Eye2 = partdefinition.addOrReplaceChild("Eye2", CubeListBuilder.create().texOffs(495, 3).addBox(10.5F, -4.5F, -9.5F, 1.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Eye2", CubeListBuilder.create().texOffs(495, 3).addBox(10.5F, -4.5F, -9.5F, 1.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Eye1 = partdefinition.addOrReplaceChild("Eye1", CubeListBuilder.create().texOffs(495, 3).addBox(-11.5F, -4.5F, -9.5F, 1.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Eye1", CubeListBuilder.create().texOffs(495, 3).addBox(-11.5F, -4.5F, -9.5F, 1.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Body4 = partdefinition.addOrReplaceChild("Body4", CubeListBuilder.create().texOffs(184, 32).addBox(11.0F, -8.0F, 2.0F, 2.0F, 14.0F, 30.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
+        partdefinition.addOrReplaceChild("Body4", CubeListBuilder.create().texOffs(184, 32).addBox(11.0F, -8.0F, 2.0F, 2.0F, 14.0F, 30.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
 
-        PartDefinition Body2 = partdefinition.addOrReplaceChild("Body2", CubeListBuilder.create().texOffs(362, 43).addBox(-10.0F, -12.0F, 2.0F, 20.0F, 2.0F, 31.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
+        partdefinition.addOrReplaceChild("Body2", CubeListBuilder.create().texOffs(362, 43).addBox(-10.0F, -12.0F, 2.0F, 20.0F, 2.0F, 31.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
 
-        PartDefinition Body3 = partdefinition.addOrReplaceChild("Body3", CubeListBuilder.create().texOffs(184, 32).addBox(-13.0F, -8.0F, 2.0F, 2.0F, 14.0F, 30.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
+        partdefinition.addOrReplaceChild("Body3", CubeListBuilder.create().texOffs(184, 32).addBox(-13.0F, -8.0F, 2.0F, 2.0F, 14.0F, 30.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
 
-        PartDefinition Beam16 = partdefinition.addOrReplaceChild("Beam16", CubeListBuilder.create().texOffs(496, 169).addBox(-2.0F, -2.0F, -55.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam16", CubeListBuilder.create().texOffs(496, 169).addBox(-2.0F, -2.0F, -55.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
 
-        PartDefinition Beam17 = partdefinition.addOrReplaceChild("Beam17", CubeListBuilder.create().texOffs(496, 169).addBox(-2.5F, -2.5F, -76.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam17", CubeListBuilder.create().texOffs(496, 169).addBox(-2.5F, -2.5F, -76.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
 
-        PartDefinition Beam18 = partdefinition.addOrReplaceChild("Beam18", CubeListBuilder.create().texOffs(496, 169).addBox(-2.5F, -2.5F, -76.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam18", CubeListBuilder.create().texOffs(496, 169).addBox(-2.5F, -2.5F, -76.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
 
-        PartDefinition Beam19 = partdefinition.addOrReplaceChild("Beam19", CubeListBuilder.create().texOffs(496, 195).addBox(-3.0F, -3.0F, -74.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam19", CubeListBuilder.create().texOffs(496, 195).addBox(-3.0F, -3.0F, -74.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
 
-        PartDefinition Beam12 = partdefinition.addOrReplaceChild("Beam12", CubeListBuilder.create().texOffs(496, 169).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam12", CubeListBuilder.create().texOffs(496, 169).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
 
-        PartDefinition Beam13 = partdefinition.addOrReplaceChild("Beam13", CubeListBuilder.create().texOffs(496, 169).addBox(-1.5F, -1.5F, -40.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam13", CubeListBuilder.create().texOffs(496, 169).addBox(-1.5F, -1.5F, -40.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
 
-        PartDefinition Beam14 = partdefinition.addOrReplaceChild("Beam14", CubeListBuilder.create().texOffs(496, 169).addBox(-1.5F, -1.5F, -40.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam14", CubeListBuilder.create().texOffs(496, 169).addBox(-1.5F, -1.5F, -40.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -43.0F, -41.5F, 0.4461F, 0.2231F, 0.0F));
 
-        PartDefinition Beam15 = partdefinition.addOrReplaceChild("Beam15", CubeListBuilder.create().texOffs(496, 169).addBox(-2.0F, -2.0F, -55.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam15", CubeListBuilder.create().texOffs(496, 169).addBox(-2.0F, -2.0F, -55.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
 
         // Every claw uses texOffs (42, 69) and every palm uses (42, 71). A 1x5x1 claw covers u
         // 42..46, v 69..75, and a 3x2x3 palm covers u 42..54, v 71..76. Editing those pixels on
         // the texture changes all claws and palms at once.
-        PartDefinition Claw1 = partdefinition.addOrReplaceChild("Claw1", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, -2.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw1", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, -2.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
 
-        PartDefinition Claw2 = partdefinition.addOrReplaceChild("Claw2", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, 0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw2", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, 0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
 
         // This group pivots at y -42 with xRot 0.8923. Its z layout matches the y -45 group.
         // Across the four groups the pivot steps down one unit in y as xRot falls from 0.8923
         // through 0.4461 and 0.1115 to -0.4833, which spreads the four rod pairs apart.
-        PartDefinition Beam10 = partdefinition.addOrReplaceChild("Beam10", CubeListBuilder.create().texOffs(440, 195).addBox(-3.0F, -3.0F, -70.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam10", CubeListBuilder.create().texOffs(440, 195).addBox(-3.0F, -3.0F, -70.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
 
-        PartDefinition Beam11 = partdefinition.addOrReplaceChild("Beam11", CubeListBuilder.create().texOffs(496, 169).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam11", CubeListBuilder.create().texOffs(496, 169).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -43.0F, -41.5F, 0.4461F, -0.2231F, 0.0F));
 
-        PartDefinition Claw5 = partdefinition.addOrReplaceChild("Claw5", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, 0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw5", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, 0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
 
-        PartDefinition Claw6 = partdefinition.addOrReplaceChild("Claw6", CubeListBuilder.create().texOffs(42, 69).addBox(8.0F, 17.5F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw6", CubeListBuilder.create().texOffs(42, 69).addBox(8.0F, 17.5F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
 
-        PartDefinition Claw3 = partdefinition.addOrReplaceChild("Claw3", CubeListBuilder.create().texOffs(42, 69).addBox(-9.0F, 17.5F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw3", CubeListBuilder.create().texOffs(42, 69).addBox(-9.0F, 17.5F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, -11.0F, -0.0744F, -0.4461F, -0.4833F));
 
-        PartDefinition Claw4 = partdefinition.addOrReplaceChild("Claw4", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, -2.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw4", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, -2.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
 
-        PartDefinition Claw9 = partdefinition.addOrReplaceChild("Claw9", CubeListBuilder.create().texOffs(42, 69).addBox(-9.0F, 17.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw9", CubeListBuilder.create().texOffs(42, 69).addBox(-9.0F, 17.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
 
-        PartDefinition Body1 = partdefinition.addOrReplaceChild("Body1", CubeListBuilder.create().texOffs(248, 22).addBox(-11.5F, -10.0F, 0.0F, 23.0F, 20.0F, 34.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
+        partdefinition.addOrReplaceChild("Body1", CubeListBuilder.create().texOffs(248, 22).addBox(-11.5F, -10.0F, 0.0F, 23.0F, 20.0F, 34.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -15.0F));
 
-        PartDefinition Claw7 = partdefinition.addOrReplaceChild("Claw7", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, -2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw7", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, -2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
 
-        PartDefinition Claw8 = partdefinition.addOrReplaceChild("Claw8", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, 1.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw8", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, 1.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
 
-        PartDefinition LegRight31 = partdefinition.addOrReplaceChild("LegRight31", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, -1.0F, 0.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.0F, 0.0744F, 0.4461F, 0.8923F));
+        partdefinition.addOrReplaceChild("LegRight31", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, -1.0F, 0.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.0F, 0.0744F, 0.4461F, 0.8923F));
 
-        PartDefinition LegRight32 = partdefinition.addOrReplaceChild("LegRight32", CubeListBuilder.create().texOffs(40, 49).addBox(-11.0F, 1.0F, -3.0F, 2.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("LegRight32", CubeListBuilder.create().texOffs(40, 49).addBox(-11.0F, 1.0F, -3.0F, 2.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
 
-        PartDefinition Pincer3 = partdefinition.addOrReplaceChild("Pincer3", CubeListBuilder.create().texOffs(389, 4).addBox(-7.5F, 5.0F, -22.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Pincer3", CubeListBuilder.create().texOffs(389, 4).addBox(-7.5F, 5.0F, -22.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Pincer4 = partdefinition.addOrReplaceChild("Pincer4", CubeListBuilder.create().texOffs(389, 4).addBox(6.5F, 5.0F, -22.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Pincer4", CubeListBuilder.create().texOffs(389, 4).addBox(6.5F, 5.0F, -22.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Pincer1 = partdefinition.addOrReplaceChild("Pincer1", CubeListBuilder.create().texOffs(401, 4).addBox(-7.5F, 4.5F, -17.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Pincer1", CubeListBuilder.create().texOffs(401, 4).addBox(-7.5F, 4.5F, -17.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Pincer2 = partdefinition.addOrReplaceChild("Pincer2", CubeListBuilder.create().texOffs(401, 4).addBox(5.5F, 4.5F, -17.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Pincer2", CubeListBuilder.create().texOffs(401, 4).addBox(5.5F, 4.5F, -17.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Claw16 = partdefinition.addOrReplaceChild("Claw16", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, -2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw16", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, -2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
 
-        PartDefinition Claw17 = partdefinition.addOrReplaceChild("Claw17", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, 1.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw17", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, 1.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
 
-        PartDefinition Claw18 = partdefinition.addOrReplaceChild("Claw18", CubeListBuilder.create().texOffs(42, 69).addBox(8.0F, 17.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw18", CubeListBuilder.create().texOffs(42, 69).addBox(8.0F, 17.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
 
-        PartDefinition Beam2 = partdefinition.addOrReplaceChild("Beam2", CubeListBuilder.create().texOffs(440, 169).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam2", CubeListBuilder.create().texOffs(440, 169).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
 
-        PartDefinition Beam1 = partdefinition.addOrReplaceChild("Beam1", CubeListBuilder.create().texOffs(440, 169).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam1", CubeListBuilder.create().texOffs(440, 169).addBox(-1.0F, -1.0F, -20.0F, 2.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
 
-        PartDefinition Claw12 = partdefinition.addOrReplaceChild("Claw12", CubeListBuilder.create().texOffs(42, 69).addBox(8.0F, 17.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw12", CubeListBuilder.create().texOffs(42, 69).addBox(8.0F, 17.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
 
-        PartDefinition Beam4 = partdefinition.addOrReplaceChild("Beam4", CubeListBuilder.create().texOffs(440, 169).addBox(-1.5F, -1.5F, -36.0F, 3.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam4", CubeListBuilder.create().texOffs(440, 169).addBox(-1.5F, -1.5F, -36.0F, 3.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
 
-        PartDefinition Claw13 = partdefinition.addOrReplaceChild("Claw13", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, -2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw13", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, -2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
 
-        PartDefinition Beam3 = partdefinition.addOrReplaceChild("Beam3", CubeListBuilder.create().texOffs(440, 169).addBox(-1.5F, -1.5F, -36.0F, 3.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam3", CubeListBuilder.create().texOffs(440, 169).addBox(-1.5F, -1.5F, -36.0F, 3.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
 
-        PartDefinition Claw14 = partdefinition.addOrReplaceChild("Claw14", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, 1.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw14", CubeListBuilder.create().texOffs(42, 69).addBox(-12.0F, 17.5F, 1.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
 
-        PartDefinition Beam6 = partdefinition.addOrReplaceChild("Beam6", CubeListBuilder.create().texOffs(440, 169).addBox(-2.0F, -2.0F, -51.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam6", CubeListBuilder.create().texOffs(440, 169).addBox(-2.0F, -2.0F, -51.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
 
-        PartDefinition Claw15 = partdefinition.addOrReplaceChild("Claw15", CubeListBuilder.create().texOffs(42, 69).addBox(-9.0F, 17.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
+        partdefinition.addOrReplaceChild("Claw15", CubeListBuilder.create().texOffs(42, 69).addBox(-9.0F, 17.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 15.5F, 0.0744F, 0.4461F, -0.4833F));
 
-        PartDefinition Beam5 = partdefinition.addOrReplaceChild("Beam5", CubeListBuilder.create().texOffs(440, 169).addBox(-2.0F, -2.0F, -51.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam5", CubeListBuilder.create().texOffs(440, 169).addBox(-2.0F, -2.0F, -51.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
 
-        PartDefinition Beam8 = partdefinition.addOrReplaceChild("Beam8", CubeListBuilder.create().texOffs(440, 169).addBox(-2.5F, -2.5F, -72.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam8", CubeListBuilder.create().texOffs(440, 169).addBox(-2.5F, -2.5F, -72.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -42.0F, -41.5F, 0.8923F, 0.2231F, 0.0F));
 
-        PartDefinition Beam7 = partdefinition.addOrReplaceChild("Beam7", CubeListBuilder.create().texOffs(440, 169).addBox(-2.5F, -2.5F, -72.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam7", CubeListBuilder.create().texOffs(440, 169).addBox(-2.5F, -2.5F, -72.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
 
-        PartDefinition Beam9 = partdefinition.addOrReplaceChild("Beam9", CubeListBuilder.create().texOffs(440, 195).addBox(-3.0F, -3.0F, -70.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam9", CubeListBuilder.create().texOffs(440, 195).addBox(-3.0F, -3.0F, -70.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.5F, -42.0F, -41.5F, 0.8923F, -0.2231F, 0.0F));
 
-        PartDefinition LegRight22 = partdefinition.addOrReplaceChild("LegRight22", CubeListBuilder.create().texOffs(54, 58).addBox(-11.0F, 2.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
+        partdefinition.addOrReplaceChild("LegRight22", CubeListBuilder.create().texOffs(54, 58).addBox(-11.0F, 2.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, -0.4833F));
 
-        PartDefinition LegRight21 = partdefinition.addOrReplaceChild("LegRight21", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.8179F));
+        partdefinition.addOrReplaceChild("LegRight21", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.8179F));
 
-        PartDefinition Claw10 = partdefinition.addOrReplaceChild("Claw10", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, -2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw10", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, -2.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
 
-        PartDefinition Claw11 = partdefinition.addOrReplaceChild("Claw11", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, 1.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
+        partdefinition.addOrReplaceChild("Claw11", CubeListBuilder.create().texOffs(42, 69).addBox(11.0F, 17.5F, 1.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
 
-        PartDefinition LegLeft11 = partdefinition.addOrReplaceChild("LegLeft11", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, 0.0F, -3.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, -0.8923F));
+        partdefinition.addOrReplaceChild("LegLeft11", CubeListBuilder.create().texOffs(62, 62).addBox(-1.5F, 0.0F, -3.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, -0.8923F));
 
-        PartDefinition LegLeft12 = partdefinition.addOrReplaceChild("LegLeft12", CubeListBuilder.create().texOffs(40, 45).addBox(9.0F, 1.0F, -0.5F, 2.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("LegLeft12", CubeListBuilder.create().texOffs(40, 45).addBox(9.0F, 1.0F, -0.5F, 2.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
 
-        PartDefinition Mouth1 = partdefinition.addOrReplaceChild("Mouth1", CubeListBuilder.create().texOffs(413, 1).addBox(-3.5F, 0.0F, -18.5F, 7.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Mouth1", CubeListBuilder.create().texOffs(413, 1).addBox(-3.5F, 0.0F, -18.5F, 7.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Beam40 = partdefinition.addOrReplaceChild("Beam40", CubeListBuilder.create().texOffs(496, 234).addBox(-3.0F, -3.0F, -70.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
+        partdefinition.addOrReplaceChild("Beam40", CubeListBuilder.create().texOffs(496, 234).addBox(-3.0F, -3.0F, -70.5F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.5F, -45.0F, -41.5F, -0.4833F, 0.2231F, 0.0F));
 
         // Antennas are zero-width planes, so only their side faces draw. For a box of width 0 and
         // depth 19 at texOffs (315, -10), those faces use u 315..334 and 334..353 over v 9..22.
         // The negative V only holds the zero-width top and bottom strips.
-        PartDefinition Antenna1 = partdefinition.addOrReplaceChild("Antenna1", CubeListBuilder.create().texOffs(315, -10).addBox(-6.5F, -22.5F, -21.5F, 0.0F, 13.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Antenna1", CubeListBuilder.create().texOffs(315, -10).addBox(-6.5F, -22.5F, -21.5F, 0.0F, 13.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
-        PartDefinition Antenna2 = partdefinition.addOrReplaceChild("Antenna2", CubeListBuilder.create().texOffs(315, -10).addBox(6.5F, -22.5F, -21.5F, 0.0F, 13.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
+        partdefinition.addOrReplaceChild("Antenna2", CubeListBuilder.create().texOffs(315, -10).addBox(6.5F, -22.5F, -21.5F, 0.0F, 13.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -30.0F, -21.0F));
 
         // Leg bases hang on the body pivot (0, -30, -15) rather than on the leg pivots. They are
         // tilted by ±0.5577 in z and fanned by yRot -0.5205, 0 and 0.3346 on the right, negated on
         // the left.
-        PartDefinition LegBaseRight3 = partdefinition.addOrReplaceChild("LegBaseRight3", CubeListBuilder.create().texOffs(74, 63).addBox(-24.5F, -2.0F, 21.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, 0.3346F, -0.5577F));
+        partdefinition.addOrReplaceChild("LegBaseRight3", CubeListBuilder.create().texOffs(74, 63).addBox(-24.5F, -2.0F, 21.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, 0.3346F, -0.5577F));
 
-        PartDefinition LegBaseRight2 = partdefinition.addOrReplaceChild("LegBaseRight2", CubeListBuilder.create().texOffs(74, 63).addBox(-17.5F, 0.0F, 14.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, 0.0F, -0.5577F));
+        partdefinition.addOrReplaceChild("LegBaseRight2", CubeListBuilder.create().texOffs(74, 63).addBox(-17.5F, 0.0F, 14.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, 0.0F, -0.5577F));
 
-        PartDefinition LegBaseRight1 = partdefinition.addOrReplaceChild("LegBaseRight1", CubeListBuilder.create().texOffs(74, 63).addBox(-13.5F, 2.0F, 6.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, -0.5205F, -0.5577F));
+        partdefinition.addOrReplaceChild("LegBaseRight1", CubeListBuilder.create().texOffs(74, 63).addBox(-13.5F, 2.0F, 6.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, -0.5205F, -0.5577F));
 
-        PartDefinition PalmLeft1 = partdefinition.addOrReplaceChild("PalmLeft1", CubeListBuilder.create().texOffs(42, 71).addBox(8.5F, 17.0F, -2.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("PalmLeft1", CubeListBuilder.create().texOffs(42, 71).addBox(8.5F, 17.0F, -2.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, -11.0F, -0.0744F, 0.4461F, 0.4833F));
 
-        PartDefinition PalmLeft2 = partdefinition.addOrReplaceChild("PalmLeft2", CubeListBuilder.create().texOffs(42, 71).addBox(8.5F, 17.0F, -1.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
+        partdefinition.addOrReplaceChild("PalmLeft2", CubeListBuilder.create().texOffs(42, 71).addBox(8.5F, 17.0F, -1.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 2.5F, 0.0F, 0.0F, 0.4833F));
 
-        PartDefinition PalmLeft3 = partdefinition.addOrReplaceChild("PalmLeft3", CubeListBuilder.create().texOffs(42, 71).addBox(8.5F, 17.0F, -1.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
+        partdefinition.addOrReplaceChild("PalmLeft3", CubeListBuilder.create().texOffs(42, 71).addBox(8.5F, 17.0F, -1.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(12.0F, -19.0F, 15.5F, 0.0744F, -0.4461F, 0.4833F));
 
-        PartDefinition LegBaseLeft3 = partdefinition.addOrReplaceChild("LegBaseLeft3", CubeListBuilder.create().texOffs(74, 63).addBox(17.0F, -2.0F, 21.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, -0.3346F, 0.5577F));
+        partdefinition.addOrReplaceChild("LegBaseLeft3", CubeListBuilder.create().texOffs(74, 63).addBox(17.0F, -2.0F, 21.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, -0.3346F, 0.5577F));
 
-        PartDefinition LegBaseLeft2 = partdefinition.addOrReplaceChild("LegBaseLeft2", CubeListBuilder.create().texOffs(74, 63).addBox(9.5F, 0.0F, 14.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, 0.0F, 0.5577F));
+        partdefinition.addOrReplaceChild("LegBaseLeft2", CubeListBuilder.create().texOffs(74, 63).addBox(9.5F, 0.0F, 14.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, 0.0F, 0.5577F));
 
-        PartDefinition LegBaseLeft1 = partdefinition.addOrReplaceChild("LegBaseLeft1", CubeListBuilder.create().texOffs(74, 63).addBox(5.5F, 2.0F, 6.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, 0.5205F, 0.5577F));
+        partdefinition.addOrReplaceChild("LegBaseLeft1", CubeListBuilder.create().texOffs(74, 63).addBox(5.5F, 2.0F, 6.0F, 8.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -30.0F, -15.0F, 0.0F, 0.5205F, 0.5577F));
 
         // The texture size is 560 by 256. Every box unwrap must fit inside it. For example, the
         // wing faces end exactly at v 256, and a 5x5x21 beam at u 496 ends at u 548. The beam
