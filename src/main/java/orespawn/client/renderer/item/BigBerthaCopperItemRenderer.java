@@ -75,7 +75,7 @@ public class BigBerthaCopperItemRenderer extends BlockEntityWithoutLevelRenderer
                 .getTransform(displayContext)
                 .apply(isLeftHand(displayContext), poseStack);
 
-        poseStack.translate(0.5, isInventory(displayContext) ? 1.5 : 2, 0.5); // 调整为模型中心在 (0.5, 0, 0.5)
+        poseStack.translate(0.5, isInventory(displayContext) ? 1.5 : 2, 0.5); // Centres the model at (0.5, 0, 0.5)
         // Y is flipped because entity models use a downward y axis. In GUI the extra z flip makes
         // both together a half turn about x rather than a mirror.
         poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1.0F : 1.0F);

@@ -71,8 +71,8 @@ public class MobzillaHammerItemRenderer extends BlockEntityWithoutLevelRenderer 
         poseStack.translate(0.5, isInventory(displayContext) ? 1.5d : 2d, 0.5);
         poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1.0F : 1.0F);
         // Glint is added only when the stack has foil.
-        VertexConsumer vertextconsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
-        this.getModel().renderToBuffer(poseStack, vertextconsumer, packedLight, packedOverlay);
+        VertexConsumer vertexConsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
+        this.getModel().renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         // Must pair with pushPose, or this transform leaks into later draws.
         poseStack.popPose();
     }

@@ -71,8 +71,8 @@ public class PieceItemRenderer extends BlockEntityWithoutLevelRenderer {
         // GUI alone also mirrors Z.
         poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1.0F : 1.0F);
         // Glint is layered on only for foiled stacks.
-        VertexConsumer vertextconsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
-        this.getModel().renderToBuffer(poseStack, vertextconsumer, packedLight, packedOverlay);
+        VertexConsumer vertexConsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
+        this.getModel().renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         // Balances pushPose so the caller's pose is restored.
         poseStack.popPose();
     }

@@ -73,8 +73,8 @@ public class QueenScaleBattleAxeItemRenderer extends BlockEntityWithoutLevelRend
         poseStack.translate(0.5, isInventory(displayContext) ? 1.5d : 2d, 0.5);
         poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1.0F : 1.0F);
         // Glint only for stacks with foil.
-        VertexConsumer vertextconsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
-        this.getModel().renderToBuffer(poseStack, vertextconsumer, packedLight, packedOverlay);
+        VertexConsumer vertexConsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
+        this.getModel().renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         // Pairs with pushPose so no transform leaks out.
         poseStack.popPose();
     }

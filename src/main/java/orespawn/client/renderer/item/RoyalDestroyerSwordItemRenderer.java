@@ -69,8 +69,8 @@ public class RoyalDestroyerSwordItemRenderer extends BlockEntityWithoutLevelRend
         // Z is mirrored only in GUI.
         poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1.0F : 1.0F);
         // Glint is added only when the stack has foil.
-        VertexConsumer vertextconsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
-        this.getModel().renderToBuffer(poseStack, vertextconsumer, packedLight, packedOverlay);
+        VertexConsumer vertexConsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
+        this.getModel().renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         // Must balance pushPose, or the pose leaks into later draws.
         poseStack.popPose();
     }

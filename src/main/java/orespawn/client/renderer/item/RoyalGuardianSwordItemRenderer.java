@@ -69,8 +69,8 @@ public class RoyalGuardianSwordItemRenderer extends BlockEntityWithoutLevelRende
         poseStack.translate(0.5, isInventory(displayContext) ? 1.5d : 2d, 0.5);
         poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1.0F : 1.0F);
         // Foiled stacks get the glint layer; others do not.
-        VertexConsumer vertextconsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
-        this.getModel().renderToBuffer(poseStack, vertextconsumer, packedLight, packedOverlay);
+        VertexConsumer vertexConsumer = ItemRenderer.getFoilBuffer(bufferSource, this.getModel().renderType(TEXTURE), false, stack.hasFoil());
+        this.getModel().renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         // Restores the caller's pose.
         poseStack.popPose();
     }
