@@ -269,9 +269,9 @@ public class ModelMothra<T extends Entity> extends HierarchicalModel<T> {
     }
 
     /**
-     * Builds every part as a direct child of the mesh root, with no nesting. The returned
-     * PartDefinition locals are never used for children. To make a set of parts move as one piece,
-     * each of them has to be given the same pivot and rotation.
+     * Builds every part as a direct child of the mesh root, with no nesting. No part is used as a
+     * parent for others. To make a set of parts move as one piece, each of them has to be given
+     * the same pivot and rotation.
      */
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
