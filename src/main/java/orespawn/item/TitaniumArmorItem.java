@@ -12,7 +12,7 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 	private TitaniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		// Multiplier 20 times the per-slot base gives durability: helmet 220, chestplate 320,
 		// leggings 300, boots 260.
-		super(OrespawnModArmorMaterials.TITANIUM_ARMOR, type, properties.durability(type.getDurability((int) 20)));
+		super(OrespawnModArmorMaterials.TITANIUM_ARMOR, type, properties.durability(type.getDurability(20)));
 	}
 
 	public static class Helmet extends TitaniumArmorItem {

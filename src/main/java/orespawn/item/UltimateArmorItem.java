@@ -12,7 +12,7 @@ public abstract class UltimateArmorItem extends ArmorItem {
 	private UltimateArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		// Multiplier 50 times the per-slot base gives durability: helmet 550, chestplate 800,
 		// leggings 750, boots 650.
-		super(OrespawnModArmorMaterials.ULTIMATE_ARMOR, type, properties.durability(type.getDurability((int) 50)));
+		super(OrespawnModArmorMaterials.ULTIMATE_ARMOR, type, properties.durability(type.getDurability(50)));
 	}
 
 	public static class Helmet extends UltimateArmorItem {
