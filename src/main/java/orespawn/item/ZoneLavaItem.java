@@ -3,7 +3,6 @@ package orespawn.item;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 import orespawn.init.OrespawnModFluids;
 
@@ -11,6 +10,6 @@ public class ZoneLavaItem extends BucketItem {
 	public ZoneLavaItem(Item.Properties properties) {
 		// The fluid is resolved here, so it must be registered first. Crafting returns an empty
 		// bucket.
-		super((Fluid) OrespawnModFluids.ZONE_LAVA.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(OrespawnModFluids.ZONE_LAVA.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
