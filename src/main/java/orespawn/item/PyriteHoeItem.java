@@ -17,7 +17,8 @@ public class PyriteHoeItem extends HoeItem {
     private static final OrespawnToolTier TOOL_MATERIAL = new OrespawnToolTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 40, TagKey.create(Registries.ITEM, ResourceLocation.parse("orespawn:pyrite_hoe_repair_items")));
 
     public PyriteHoeItem(Item.Properties properties) {
-        // Unlike most hoes here, the speed is negative: 4 − 3 gives one swing per second.
+        // Unlike the Power and Purified_Gold hoes, the speed is negative: 4 − 3 gives one swing per
+        // second.
         super(TOOL_MATERIAL, properties.attributes(DiggerItem.createAttributes(TOOL_MATERIAL, 1f, -3f)));
     }
 }

@@ -10,7 +10,8 @@ import net.minecraft.world.item.SwordItem;
 import orespawn.init.OrespawnToolTier;
 
 /**
- * Spiral sword; its tier drop rules follow wooden tools, unlike the other swords here.
+ * Spiral sword; its tier drop rules follow wooden tools, unlike the Silver, Sunstone and Supreme
+ * swords.
  */
 public class SpiralSwordItem extends SwordItem {
 
