@@ -51,6 +51,6 @@ public class Boyfriend0Renderer extends MobRenderer<Boyfriend0Entity, Modelnpc<B
 	@Override
 	protected void scale(Boyfriend0Entity entity, PoseStack poseMatrix, float partialTickTime) {
 		// Same factor on all three axes, so proportions hold; the layer inherits it.
-		poseMatrix.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseMatrix.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 }

@@ -51,6 +51,6 @@ public class Boyfriend14Renderer extends MobRenderer<Boyfriend14Entity, Modelnpc
 	@Override
 	protected void scale(Boyfriend14Entity entity, PoseStack poseMatrix, float partialTickTime) {
 		// Same factor on all three axes; the layer inherits it.
-		poseMatrix.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseMatrix.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 }

@@ -51,6 +51,6 @@ public class Boyfriend15Renderer extends MobRenderer<Boyfriend15Entity, Modelnpc
 	@Override
 	protected void scale(Boyfriend15Entity entity, PoseStack poseMatrix, float partialTickTime) {
 		// Same factor on all three axes; the layer inherits it.
-		poseMatrix.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseMatrix.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 }
