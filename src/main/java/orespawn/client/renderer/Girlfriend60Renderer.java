@@ -38,10 +38,9 @@ public class Girlfriend60Renderer extends MobRenderer<Girlfriend60Entity, Modeln
 					// Cutout keeps transparent overlay pixels see-through. No culling means back
 					// faces are drawn too.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					Modelnpc model = this.getParentModel();
 					// An overlay amount of 0 gives no white flash, but the red hurt tint still
 					// follows the entity.
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 				}
 			}
 		});
