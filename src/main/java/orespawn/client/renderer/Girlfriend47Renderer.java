@@ -50,7 +50,7 @@ public class Girlfriend47Renderer extends MobRenderer<Girlfriend47Entity, Modeln
 	}
 
 	@Override
-	protected void scale(Girlfriend47Entity entity, PoseStack poseStack, float limbSwingAmount) {
+	protected void scale(Girlfriend47Entity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scale from age, set before the body and its layers draw, so both shrink or grow
 		// together.
 		float scale = entity.getAgeScale();

@@ -50,7 +50,7 @@ public class Girlfriend48Renderer extends MobRenderer<Girlfriend48Entity, Modeln
 	}
 
 	@Override
-	protected void scale(Girlfriend48Entity entity, PoseStack poseStack, float limbSwingAmount) {
+	protected void scale(Girlfriend48Entity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scale from age, set before the body and its layers draw, so both shrink or grow
 		// together.
 		float scale = entity.getAgeScale();
