@@ -52,7 +52,7 @@ public class Girlfriend79Renderer extends MobRenderer<Girlfriend79Entity, Modeln
 	}
 
 	@Override
-	protected void scale(Girlfriend79Entity entity, PoseStack poseStack, float f) {
+	protected void scale(Girlfriend79Entity entity, PoseStack poseStack, float partialTickTime) {
 		// The same factor on every axis keeps proportions; the overlay inherits it through the
 		// shared pose stack.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());

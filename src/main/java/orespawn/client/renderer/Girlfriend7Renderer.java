@@ -51,7 +51,7 @@ public class Girlfriend7Renderer extends MobRenderer<Girlfriend7Entity, Modelnpc
 	}
 
 	@Override
-	protected void scale(Girlfriend7Entity entity, PoseStack poseStack, float f) {
+	protected void scale(Girlfriend7Entity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scale taken from the entity, applied before both the model and the overlay
 		// render.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());

@@ -52,7 +52,7 @@ public class Girlfriend8Renderer extends MobRenderer<Girlfriend8Entity, Modelnpc
 	}
 
 	@Override
-	protected void scale(Girlfriend8Entity entity, PoseStack poseStack, float f) {
+	protected void scale(Girlfriend8Entity entity, PoseStack poseStack, float partialTickTime) {
 		// getAgeScale is applied equally to x, y and z.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

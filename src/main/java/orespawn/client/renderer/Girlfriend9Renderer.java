@@ -52,7 +52,7 @@ public class Girlfriend9Renderer extends MobRenderer<Girlfriend9Entity, Modelnpc
 	}
 
 	@Override
-	protected void scale(Girlfriend9Entity entity, PoseStack poseStack, float f) {
+	protected void scale(Girlfriend9Entity entity, PoseStack poseStack, float partialTickTime) {
 		// One factor on all axes, so the model grows or shrinks without stretching.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

@@ -52,7 +52,7 @@ public class GirlfriendMadRenderer extends MobRenderer<GirlfriendMadEntity, Mode
 	}
 
 	@Override
-	protected void scale(GirlfriendMadEntity entity, PoseStack poseStack, float f) {
+	protected void scale(GirlfriendMadEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scale from the entity's own age factor.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

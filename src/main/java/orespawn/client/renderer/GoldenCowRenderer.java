@@ -24,7 +24,7 @@ public class GoldenCowRenderer extends MobRenderer<GoldenCowEntity, CowModel<Gol
 	}
 
 	@Override
-	protected void scale(GoldenCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(GoldenCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales by the entity's own age factor on all axes rather than by a fixed size.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

@@ -24,7 +24,7 @@ public class HeavenAntRenderer extends MobRenderer<HeavenAntEntity, ModelAnt<Hea
 	}
 
 	@Override
-	protected void scale(HeavenAntEntity entity, PoseStack poseStack, float f) {
+	protected void scale(HeavenAntEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Fixed 0.3 on every axis: a part 10 pixels long renders as 3. Age does not change the
 		// size.
 		poseStack.scale(0.3f, 0.3f, 0.3f);

@@ -23,7 +23,7 @@ public class MisfitAntRenderer extends MobRenderer<MisfitAntEntity, ModelAnt<Mis
 	}
 
 	@Override
-	protected void scale(MisfitAntEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MisfitAntEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Shrinks to 0.3 on each axis, so a 10-pixel part draws as 3 pixels; the entity's age is
 		// ignored.
 		poseStack.scale(0.3f, 0.3f, 0.3f);

@@ -25,7 +25,7 @@ public class MotherCluckerRenderer extends MobRenderer<MotherCluckerEntity, Chic
 	}
 
 	@Override
-	protected void scale(MotherCluckerEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MotherCluckerEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Five times on each axis, so 125 times the volume of the base chicken model.
 		poseStack.scale(5f, 5f, 5f);
 	}

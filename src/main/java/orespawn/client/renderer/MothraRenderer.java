@@ -23,7 +23,7 @@ public class MothraRenderer extends MobRenderer<MothraEntity, ModelMothra<Mothra
 	}
 
 	@Override
-	protected void scale(MothraEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MothraEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 2.5 on each axis: a 16-pixel, one-block part renders 2.5 blocks long.
 		poseStack.scale(2.5f, 2.5f, 2.5f);
 	}

@@ -24,7 +24,7 @@ public class NostalgiaAntRenderer extends MobRenderer<NostalgiaAntEntity, ModelA
 	}
 
 	@Override
-	protected void scale(NostalgiaAntEntity entity, PoseStack poseStack, float f) {
+	protected void scale(NostalgiaAntEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A constant 0.3 on every axis shrinks a 10-pixel part to 3, regardless of age.
 		poseStack.scale(0.3f, 0.3f, 0.3f);
 	}

@@ -23,7 +23,7 @@ public class OtherWorldAntRenderer extends MobRenderer<OtherWorldAntEntity, Mode
 	}
 
 	@Override
-	protected void scale(OtherWorldAntEntity entity, PoseStack poseStack, float f) {
+	protected void scale(OtherWorldAntEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Fixed 0.3 on each axis, so a part 20 pixels long renders as 6; the entity's age plays no
 		// part.
 		poseStack.scale(0.3f, 0.3f, 0.3f);
